@@ -1480,7 +1480,7 @@ public class N_uniqframeeditor extends BaseActivity implements View.OnClickListe
                             @Override
                             public void onClick(View v) {
                                 hideEditorViews();
-                                selectedId = R.id.iv_Image1;
+                                selectedId = R.id.iv_Image;
                                 N_uniqframeeditor.clickHandled = false;
                                 selectedIndex = 0;
                                 Drawable drawable = imageView1.getDrawable();
@@ -1826,7 +1826,7 @@ public class N_uniqframeeditor extends BaseActivity implements View.OnClickListe
                                     }
                                 }
 
-                                selectedIndex = 0;
+                                selectedIndex = 1;
                                 Drawable drawable = imageView2.getDrawable();
                                 Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
                                 selectedView = imageView2;
@@ -1860,7 +1860,7 @@ public class N_uniqframeeditor extends BaseActivity implements View.OnClickListe
                                     }
                                 }
 
-                                selectedIndex = 0;
+                                selectedIndex = 2;
                                 Drawable drawable = imageView3.getDrawable();
                                 Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
                                 selectedView = imageView3;
@@ -2077,7 +2077,7 @@ public class N_uniqframeeditor extends BaseActivity implements View.OnClickListe
                                     }
                                 }
 
-                                selectedIndex = 0;
+                                selectedIndex = 1;
                                 Drawable drawable = shapeImage2.getDrawable();
                                 Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
                                 activeShapeImage = shapeImage2;
@@ -2111,7 +2111,7 @@ public class N_uniqframeeditor extends BaseActivity implements View.OnClickListe
                                     }
                                 }
 
-                                selectedIndex = 0;
+                                selectedIndex = 2;
                                 Drawable drawable = imageView3.getDrawable();
                                 Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
                                 selectedView = imageView3;
@@ -2145,7 +2145,7 @@ public class N_uniqframeeditor extends BaseActivity implements View.OnClickListe
                                     }
                                 }
 
-                                selectedIndex = 0;
+                                selectedIndex = 3;
                                 Drawable drawable = imageView4.getDrawable();
                                 Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
                                 selectedView = imageView4;
@@ -2381,7 +2381,7 @@ public class N_uniqframeeditor extends BaseActivity implements View.OnClickListe
                                     }
                                 }
 
-                                selectedIndex = 0;
+                                selectedIndex = 1;
                                 Drawable drawable = imageView2.getDrawable();
                                 Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
                                 selectedView = imageView2;
@@ -2417,7 +2417,7 @@ public class N_uniqframeeditor extends BaseActivity implements View.OnClickListe
                                     }
                                 }
 
-                                selectedIndex = 0;
+                                selectedIndex = 2;
                                 Drawable drawable = imageView3.getDrawable();
                                 Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
                                 selectedView = imageView3;
@@ -2452,7 +2452,7 @@ public class N_uniqframeeditor extends BaseActivity implements View.OnClickListe
                                     }
                                 }
 
-                                selectedIndex = 0;
+                                selectedIndex = 3;
                                 Drawable drawable = imageView4.getDrawable();
                                 Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
                                 selectedView = imageView4;
@@ -2488,7 +2488,7 @@ public class N_uniqframeeditor extends BaseActivity implements View.OnClickListe
                                     }
                                 }
 
-                                selectedIndex = 0;
+                                selectedIndex = 4;
                                 Drawable drawable = imageView5.getDrawable();
                                 Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
                                 selectedView = imageView5;
@@ -2759,7 +2759,7 @@ public class N_uniqframeeditor extends BaseActivity implements View.OnClickListe
                                     }
                                 }
 
-                                selectedIndex = 0;
+                                selectedIndex = 1;
                                 Drawable drawable = imageView2.getDrawable();
                                 Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
                                 selectedView = imageView2;
@@ -2794,7 +2794,7 @@ public class N_uniqframeeditor extends BaseActivity implements View.OnClickListe
                                     }
                                 }
 
-                                selectedIndex = 0;
+                                selectedIndex = 2;
                                 Drawable drawable = imageView3.getDrawable();
                                 Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
                                 selectedView = imageView3;
@@ -2828,7 +2828,7 @@ public class N_uniqframeeditor extends BaseActivity implements View.OnClickListe
                                     }
                                 }
 
-                                selectedIndex = 0;
+                                selectedIndex = 3;
                                 Drawable drawable = imageView4.getDrawable();
                                 Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
                                 selectedView = imageView4;
@@ -2861,7 +2861,7 @@ public class N_uniqframeeditor extends BaseActivity implements View.OnClickListe
                                         N_uniqframeeditor.secondSelectedId = R.id.iv_Image5;
                                     }
                                 }
-                                selectedIndex = 0;
+                                selectedIndex = 4;
                                 Drawable drawable = imageView5.getDrawable();
                                 Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
                                 selectedView = imageView5;
@@ -2894,7 +2894,7 @@ public class N_uniqframeeditor extends BaseActivity implements View.OnClickListe
                                         N_uniqframeeditor.secondSelectedId = R.id.iv_Image6;
                                     }
                                 }
-                                selectedIndex = 0;
+                                selectedIndex = 5;
                                 Drawable drawable = imageView6.getDrawable();
                                 Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
                                 selectedView = imageView6;
@@ -3197,7 +3197,7 @@ public class N_uniqframeeditor extends BaseActivity implements View.OnClickListe
                                     }
                                 }
 
-                                selectedIndex = 0;
+                                selectedIndex = 1;
                                 Drawable drawable = imageView2.getDrawable();
                                 Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
                                 selectedView = imageView2;
@@ -3232,7 +3232,7 @@ public class N_uniqframeeditor extends BaseActivity implements View.OnClickListe
                                     }
                                 }
 
-                                selectedIndex = 0;
+                                selectedIndex = 2;
                                 Drawable drawable = imageView3.getDrawable();
                                 Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
                                 selectedView = imageView3;
@@ -3267,7 +3267,7 @@ public class N_uniqframeeditor extends BaseActivity implements View.OnClickListe
                                     }
                                 }
 
-                                selectedIndex = 0;
+                                selectedIndex = 3;
                                 Drawable drawable = imageView4.getDrawable();
                                 Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
                                 selectedView = imageView4;
@@ -3301,7 +3301,7 @@ public class N_uniqframeeditor extends BaseActivity implements View.OnClickListe
                                         N_uniqframeeditor.secondSelectedId = R.id.iv_Image5;
                                     }
                                 }
-                                selectedIndex = 0;
+                                selectedIndex = 4;
                                 Drawable drawable = imageView5.getDrawable();
                                 Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
                                 selectedView = imageView5;
@@ -3335,7 +3335,7 @@ public class N_uniqframeeditor extends BaseActivity implements View.OnClickListe
                                         N_uniqframeeditor.secondSelectedId = R.id.iv_Image6;
                                     }
                                 }
-                                selectedIndex = 0;
+                                selectedIndex = 5;
                                 Drawable drawable = imageView6.getDrawable();
                                 Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
                                 selectedView = imageView6;
@@ -3369,7 +3369,7 @@ public class N_uniqframeeditor extends BaseActivity implements View.OnClickListe
                                         N_uniqframeeditor.secondSelectedId = R.id.iv_Image7;
                                     }
                                 }
-                                selectedIndex = 0;
+                                selectedIndex = 6;
                                 Drawable drawable = imageView7.getDrawable();
                                 Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
                                 selectedView = imageView7;
@@ -3719,7 +3719,7 @@ public class N_uniqframeeditor extends BaseActivity implements View.OnClickListe
                                     }
                                 }
 
-                                selectedIndex = 0;
+                                selectedIndex = 1;
                                 Drawable drawable = imageView2.getDrawable();
                                 Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
                                 selectedView = imageView2;
@@ -3754,7 +3754,7 @@ public class N_uniqframeeditor extends BaseActivity implements View.OnClickListe
                                     }
                                 }
 
-                                selectedIndex = 0;
+                                selectedIndex = 2;
                                 Drawable drawable = imageView3.getDrawable();
                                 Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
                                 selectedView = imageView3;
@@ -3789,7 +3789,7 @@ public class N_uniqframeeditor extends BaseActivity implements View.OnClickListe
                                     }
                                 }
 
-                                selectedIndex = 0;
+                                selectedIndex = 3;
                                 Drawable drawable = imageView4.getDrawable();
                                 Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
                                 selectedView = imageView4;
@@ -3823,7 +3823,7 @@ public class N_uniqframeeditor extends BaseActivity implements View.OnClickListe
                                         N_uniqframeeditor.secondSelectedId = R.id.iv_Image5;
                                     }
                                 }
-                                selectedIndex = 0;
+                                selectedIndex = 4;
                                 Drawable drawable = imageView5.getDrawable();
                                 Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
                                 selectedView = imageView5;
@@ -3857,7 +3857,7 @@ public class N_uniqframeeditor extends BaseActivity implements View.OnClickListe
                                         N_uniqframeeditor.secondSelectedId = R.id.iv_Image6;
                                     }
                                 }
-                                selectedIndex = 0;
+                                selectedIndex = 5;
                                 Drawable drawable = imageView6.getDrawable();
                                 Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
                                 selectedView = imageView6;
@@ -3891,7 +3891,7 @@ public class N_uniqframeeditor extends BaseActivity implements View.OnClickListe
                                         N_uniqframeeditor.secondSelectedId = R.id.iv_Image7;
                                     }
                                 }
-                                selectedIndex = 0;
+                                selectedIndex = 6;
                                 Drawable drawable = imageView7.getDrawable();
                                 Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
                                 selectedView = imageView7;
@@ -3906,28 +3906,28 @@ public class N_uniqframeeditor extends BaseActivity implements View.OnClickListe
                             public void onClick(View v) {
                                 hideEditorViews();
 
-                                selectedId = R.id.iv_Image7;
+                                selectedId = R.id.iv_Image8;
                                 N_uniqframeeditor.clickHandled = false;
                                 if (firstSelectedId == 0) {
                                     N_uniqframeeditor.firstSelectedFlag = false;
-                                    N_uniqframeeditor.firstSelectedId = R.id.iv_Image7;
+                                    N_uniqframeeditor.firstSelectedId = R.id.iv_Image8;
                                 } else if (N_uniqframeeditor.secondSelectedId == 0) {
-                                    if (N_uniqframeeditor.firstSelectedId != R.id.iv_Image7) {
+                                    if (N_uniqframeeditor.firstSelectedId != R.id.iv_Image8) {
                                         N_uniqframeeditor.secondSelectedFlag = false;
-                                        N_uniqframeeditor.secondSelectedId = R.id.iv_Image7;
+                                        N_uniqframeeditor.secondSelectedId = R.id.iv_Image8;
                                     }
                                 } else {
-                                    if (N_uniqframeeditor.firstSelectedId != R.id.iv_Image7) {
+                                    if (N_uniqframeeditor.firstSelectedId != R.id.iv_Image8) {
                                         N_uniqframeeditor.firstSelectedId = N_uniqframeeditor.secondSelectedId;
                                         N_uniqframeeditor.firstSelectedFlag = N_uniqframeeditor.secondSelectedFlag;
                                         N_uniqframeeditor.secondSelectedFlag = false;
-                                        N_uniqframeeditor.secondSelectedId = R.id.iv_Image7;
+                                        N_uniqframeeditor.secondSelectedId = R.id.iv_Image8;
                                     }
                                 }
-                                selectedIndex = 0;
-                                Drawable drawable = imageView7.getDrawable();
+                                selectedIndex = 7;
+                                Drawable drawable = imageView8.getDrawable();
                                 Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
-                                selectedView = imageView7;
+                                selectedView = imageView8;
                                 selectedBitmap = bitmap;
                                 startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), 56);
                             }
@@ -4295,7 +4295,7 @@ public class N_uniqframeeditor extends BaseActivity implements View.OnClickListe
                                     }
                                 }
 
-                                selectedIndex = 0;
+                                selectedIndex = 1;
                                 Drawable drawable = imageView2.getDrawable();
                                 Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
                                 selectedView = imageView2;
@@ -4330,7 +4330,7 @@ public class N_uniqframeeditor extends BaseActivity implements View.OnClickListe
                                     }
                                 }
 
-                                selectedIndex = 0;
+                                selectedIndex = 2;
                                 Drawable drawable = imageView3.getDrawable();
                                 Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
                                 selectedView = imageView3;
@@ -4365,7 +4365,7 @@ public class N_uniqframeeditor extends BaseActivity implements View.OnClickListe
                                     }
                                 }
 
-                                selectedIndex = 0;
+                                selectedIndex = 3;
                                 Drawable drawable = imageView4.getDrawable();
                                 Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
                                 selectedView = imageView4;
@@ -4399,7 +4399,7 @@ public class N_uniqframeeditor extends BaseActivity implements View.OnClickListe
                                         N_uniqframeeditor.secondSelectedId = R.id.iv_Image5;
                                     }
                                 }
-                                selectedIndex = 0;
+                                selectedIndex = 4;
                                 Drawable drawable = imageView5.getDrawable();
                                 Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
                                 selectedView = imageView5;
@@ -4433,7 +4433,7 @@ public class N_uniqframeeditor extends BaseActivity implements View.OnClickListe
                                         N_uniqframeeditor.secondSelectedId = R.id.iv_Image6;
                                     }
                                 }
-                                selectedIndex = 0;
+                                selectedIndex = 5;
                                 Drawable drawable = imageView6.getDrawable();
                                 Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
                                 selectedView = imageView6;
@@ -4467,7 +4467,7 @@ public class N_uniqframeeditor extends BaseActivity implements View.OnClickListe
                                         N_uniqframeeditor.secondSelectedId = R.id.iv_Image7;
                                     }
                                 }
-                                selectedIndex = 0;
+                                selectedIndex = 6;
                                 Drawable drawable = imageView7.getDrawable();
                                 Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
                                 selectedView = imageView7;
@@ -4482,28 +4482,28 @@ public class N_uniqframeeditor extends BaseActivity implements View.OnClickListe
                             public void onClick(View v) {
                                 hideEditorViews();
 
-                                selectedId = R.id.iv_Image6;
+                                selectedId = R.id.iv_Image8;
                                 N_uniqframeeditor.clickHandled = false;
                                 if (firstSelectedId == 0) {
                                     N_uniqframeeditor.firstSelectedFlag = false;
-                                    N_uniqframeeditor.firstSelectedId = R.id.iv_Image6;
+                                    N_uniqframeeditor.firstSelectedId = R.id.iv_Image8;
                                 } else if (N_uniqframeeditor.secondSelectedId == 0) {
-                                    if (N_uniqframeeditor.firstSelectedId != R.id.iv_Image6) {
+                                    if (N_uniqframeeditor.firstSelectedId != R.id.iv_Image8) {
                                         N_uniqframeeditor.secondSelectedFlag = false;
-                                        N_uniqframeeditor.secondSelectedId = R.id.iv_Image6;
+                                        N_uniqframeeditor.secondSelectedId = R.id.iv_Image8;
                                     }
                                 } else {
-                                    if (N_uniqframeeditor.firstSelectedId != R.id.iv_Image6) {
+                                    if (N_uniqframeeditor.firstSelectedId != R.id.iv_Image8) {
                                         N_uniqframeeditor.firstSelectedId = N_uniqframeeditor.secondSelectedId;
                                         N_uniqframeeditor.firstSelectedFlag = N_uniqframeeditor.secondSelectedFlag;
                                         N_uniqframeeditor.secondSelectedFlag = false;
-                                        N_uniqframeeditor.secondSelectedId = R.id.iv_Image6;
+                                        N_uniqframeeditor.secondSelectedId = R.id.iv_Image8;
                                     }
                                 }
-                                selectedIndex = 0;
-                                Drawable drawable = imageView6.getDrawable();
+                                selectedIndex = 7;
+                                Drawable drawable = imageView8.getDrawable();
                                 Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
-                                selectedView = imageView6;
+                                selectedView = imageView8;
                                 selectedBitmap = bitmap;
                                 startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), 56);
                             }
@@ -4515,28 +4515,28 @@ public class N_uniqframeeditor extends BaseActivity implements View.OnClickListe
                             public void onClick(View v) {
                                 hideEditorViews();
 
-                                selectedId = R.id.iv_Image7;
+                                selectedId = R.id.iv_Image9;
                                 N_uniqframeeditor.clickHandled = false;
                                 if (firstSelectedId == 0) {
                                     N_uniqframeeditor.firstSelectedFlag = false;
-                                    N_uniqframeeditor.firstSelectedId = R.id.iv_Image7;
+                                    N_uniqframeeditor.firstSelectedId = R.id.iv_Image9;
                                 } else if (N_uniqframeeditor.secondSelectedId == 0) {
-                                    if (N_uniqframeeditor.firstSelectedId != R.id.iv_Image7) {
+                                    if (N_uniqframeeditor.firstSelectedId != R.id.iv_Image9) {
                                         N_uniqframeeditor.secondSelectedFlag = false;
-                                        N_uniqframeeditor.secondSelectedId = R.id.iv_Image7;
+                                        N_uniqframeeditor.secondSelectedId = R.id.iv_Image9;
                                     }
                                 } else {
-                                    if (N_uniqframeeditor.firstSelectedId != R.id.iv_Image7) {
+                                    if (N_uniqframeeditor.firstSelectedId != R.id.iv_Image9) {
                                         N_uniqframeeditor.firstSelectedId = N_uniqframeeditor.secondSelectedId;
                                         N_uniqframeeditor.firstSelectedFlag = N_uniqframeeditor.secondSelectedFlag;
                                         N_uniqframeeditor.secondSelectedFlag = false;
-                                        N_uniqframeeditor.secondSelectedId = R.id.iv_Image7;
+                                        N_uniqframeeditor.secondSelectedId = R.id.iv_Image9;
                                     }
                                 }
-                                selectedIndex = 0;
-                                Drawable drawable = imageView7.getDrawable();
+                                selectedIndex = 8;
+                                Drawable drawable = imageView9.getDrawable();
                                 Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
-                                selectedView = imageView7;
+                                selectedView = imageView9;
                                 selectedBitmap = bitmap;
                                 startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), 56);
                             }
@@ -4704,9 +4704,7 @@ public class N_uniqframeeditor extends BaseActivity implements View.OnClickListe
 				@Override
 				public void onClick(View view) {
 					hideEditorViews();
-					// This records R.id.iv_Image1 even though the view was found as R.id.iv_Image.
-					// Any code that compares selectedId against layout ids sees iv_Image1 here.
-					selectedId = R.id.iv_Image1;
+					selectedId = R.id.iv_Image;
 					clickHandled = false;
 
 					selectedIndex = 0;
@@ -4735,7 +4733,7 @@ public class N_uniqframeeditor extends BaseActivity implements View.OnClickListe
 				@Override
 				public void onClick(View view) {
 					hideEditorViews();
-					selectedId = R.id.iv_Image1;
+					selectedId = R.id.iv_Image;
 					clickHandled = false;
 
 					selectedIndex = 0;
@@ -4759,7 +4757,7 @@ public class N_uniqframeeditor extends BaseActivity implements View.OnClickListe
 				@Override
 				public void onClick(View view) {
 					hideEditorViews();
-					selectedId = R.id.iv_Image1;
+					selectedId = R.id.iv_Image;
 					clickHandled = false;
 
 					selectedIndex = 0;
@@ -5407,7 +5405,7 @@ case 2:
                             secondSelectedFlag = false;
                             secondSelectedId = R.id.iv_Image2;
                         }
-                        selectedIndex = 0;
+                        selectedIndex = 1;
                         Bitmap selectedImage = ((BitmapDrawable) imageView2.getDrawable()).getBitmap();
                         selectedView = imageView2;
                         selectedBitmap = selectedImage;
@@ -5435,7 +5433,7 @@ case 2:
                             secondSelectedFlag = false;
                             secondSelectedId = R.id.iv_Image3;
                         }
-                        selectedIndex = 0;
+                        selectedIndex = 2;
                         Bitmap selectedImage = ((BitmapDrawable) imageView3.getDrawable()).getBitmap();
                         selectedView = imageView3;
                         selectedBitmap = selectedImage;
@@ -5581,7 +5579,7 @@ case 2:
                             secondSelectedFlag = false;
                             secondSelectedId = R.id.iv_Image2;
                         }
-                        selectedIndex = 0;
+                        selectedIndex = 1;
                         Bitmap selectedImage = ((BitmapDrawable) imageView2.getDrawable()).getBitmap();
                         selectedView = imageView2;
                         selectedBitmap = selectedImage;
@@ -5608,7 +5606,7 @@ case 2:
                             secondSelectedFlag = false;
                             secondSelectedId = R.id.iv_Image3;
                         }
-                        selectedIndex = 0;
+                        selectedIndex = 2;
                         Bitmap selectedImage = ((BitmapDrawable) imageView3.getDrawable()).getBitmap();
                         selectedView = imageView3;
                         selectedBitmap = selectedImage;
@@ -5754,7 +5752,7 @@ case 2:
                             secondSelectedFlag = false;
                             secondSelectedId = R.id.iv_Image2;
                         }
-                        selectedIndex = 0;
+                        selectedIndex = 1;
                         Bitmap selectedImage = ((BitmapDrawable) imageView2.getDrawable()).getBitmap();
                         selectedView = imageView2;
                         selectedBitmap = selectedImage;
@@ -5781,7 +5779,7 @@ case 2:
                             secondSelectedFlag = false;
                             secondSelectedId = R.id.iv_Image3;
                         }
-                        selectedIndex = 0;
+                        selectedIndex = 2;
                         Bitmap selectedImage = ((BitmapDrawable) imageView3.getDrawable()).getBitmap();
                         selectedView = imageView3;
                         selectedBitmap = selectedImage;
@@ -5930,7 +5928,7 @@ case 2:
                             secondSelectedFlag = false;
                             secondSelectedId = R.id.iv_Image2;
                         }
-                        selectedIndex = 0;
+                        selectedIndex = 1;
                         Bitmap selectedImage = ((BitmapDrawable) imageView2.getDrawable()).getBitmap();
                         selectedView = imageView2;
                         selectedBitmap = selectedImage;
@@ -5957,7 +5955,7 @@ case 2:
                             secondSelectedFlag = false;
                             secondSelectedId = R.id.iv_Image3;
                         }
-                        selectedIndex = 0;
+                        selectedIndex = 2;
                         Bitmap selectedImage = ((BitmapDrawable) imageView3.getDrawable()).getBitmap();
                         selectedView = imageView3;
                         selectedBitmap = selectedImage;
@@ -6104,7 +6102,7 @@ case 2:
                             secondSelectedFlag = false;
                             secondSelectedId = R.id.iv_Image2;
                         }
-                        selectedIndex = 0;
+                        selectedIndex = 1;
                         Bitmap selectedImage = ((BitmapDrawable) imageView2.getDrawable()).getBitmap();
                         selectedView = imageView2;
                         selectedBitmap = selectedImage;
@@ -6131,7 +6129,7 @@ case 2:
                             secondSelectedFlag = false;
                             secondSelectedId = R.id.iv_Image3;
                         }
-                        selectedIndex = 0;
+                        selectedIndex = 2;
                         Bitmap selectedImage = ((BitmapDrawable) imageView3.getDrawable()).getBitmap();
                         selectedView = imageView3;
                         selectedBitmap = selectedImage;
@@ -6278,7 +6276,7 @@ case 2:
                             secondSelectedFlag = false;
                             secondSelectedId = R.id.iv_Image2;
                         }
-                        selectedIndex = 0;
+                        selectedIndex = 1;
                         Bitmap selectedImage = ((BitmapDrawable) imageView2.getDrawable()).getBitmap();
                         selectedView = imageView2;
                         selectedBitmap = selectedImage;
@@ -6305,7 +6303,7 @@ case 2:
                             secondSelectedFlag = false;
                             secondSelectedId = R.id.iv_Image3;
                         }
-                        selectedIndex = 0;
+                        selectedIndex = 2;
                         Bitmap selectedImage = ((BitmapDrawable) imageView3.getDrawable()).getBitmap();
                         selectedView = imageView3;
                         selectedBitmap = selectedImage;
@@ -6453,7 +6451,7 @@ case 2:
                             secondSelectedFlag = true;
                             secondSelectedId = R.id.iv_Image2;
                         }
-                        selectedIndex = 0;
+                        selectedIndex = 1;
                         Bitmap selectedImage = ((BitmapDrawable) shapeImage2.getDrawable()).getBitmap();
                         activeShapeImage = shapeImage2;
                         selectedBitmap = selectedImage;
@@ -6480,7 +6478,7 @@ case 2:
                             secondSelectedFlag = true;
                             secondSelectedId = R.id.iv_Image3;
                         }
-                        selectedIndex = 0;
+                        selectedIndex = 2;
                         Bitmap selectedImage = ((BitmapDrawable) shapeImage3.getDrawable()).getBitmap();
                         activeShapeImage = shapeImage3;
                         selectedBitmap = selectedImage;
@@ -6626,7 +6624,7 @@ case 2:
                             secondSelectedFlag = false;
                             secondSelectedId = R.id.iv_Image2;
                         }
-                        selectedIndex = 0;
+                        selectedIndex = 1;
                         Bitmap selectedImage = ((BitmapDrawable) imageView2.getDrawable()).getBitmap();
                         selectedView = imageView2;
                         selectedBitmap = selectedImage;
@@ -6653,7 +6651,7 @@ case 2:
                             secondSelectedFlag = false;
                             secondSelectedId = R.id.iv_Image3;
                         }
-                        selectedIndex = 0;
+                        selectedIndex = 2;
                         Bitmap selectedImage = ((BitmapDrawable) imageView3.getDrawable()).getBitmap();
                         selectedView = imageView3;
                         selectedBitmap = selectedImage;
@@ -6798,7 +6796,7 @@ case 2:
                             secondSelectedFlag = false;
                             secondSelectedId = R.id.iv_Image2;
                         }
-                        selectedIndex = 0;
+                        selectedIndex = 1;
                         Bitmap selectedImage = ((BitmapDrawable) imageView2.getDrawable()).getBitmap();
                         selectedView = imageView2;
                         selectedBitmap = selectedImage;
@@ -6825,7 +6823,7 @@ case 2:
                             secondSelectedFlag = false;
                             secondSelectedId = R.id.iv_Image3;
                         }
-                        selectedIndex = 0;
+                        selectedIndex = 2;
                         Bitmap selectedImage = ((BitmapDrawable) imageView3.getDrawable()).getBitmap();
                         selectedView = imageView3;
                         selectedBitmap = selectedImage;
@@ -6970,7 +6968,7 @@ case 2:
                             secondSelectedFlag = false;
                             secondSelectedId = R.id.iv_Image2;
                         }
-                        selectedIndex = 0;
+                        selectedIndex = 1;
                         Bitmap selectedImage = ((BitmapDrawable) imageView2.getDrawable()).getBitmap();
                         selectedView = imageView2;
                         selectedBitmap = selectedImage;
@@ -6997,7 +6995,7 @@ case 2:
                             secondSelectedFlag = false;
                             secondSelectedId = R.id.iv_Image3;
                         }
-                        selectedIndex = 0;
+                        selectedIndex = 2;
                         Bitmap selectedImage = ((BitmapDrawable) imageView3.getDrawable()).getBitmap();
                         selectedView = imageView3;
                         selectedBitmap = selectedImage;
@@ -7143,7 +7141,7 @@ case 2:
                             secondSelectedFlag = false;
                             secondSelectedId = R.id.iv_Image2;
                         }
-                        selectedIndex = 0;
+                        selectedIndex = 1;
                         Bitmap selectedImage = ((BitmapDrawable) imageView2.getDrawable()).getBitmap();
                         selectedView = imageView2;
                         selectedBitmap = selectedImage;
@@ -7170,7 +7168,7 @@ case 2:
                             secondSelectedFlag = false;
                             secondSelectedId = R.id.iv_Image3;
                         }
-                        selectedIndex = 0;
+                        selectedIndex = 2;
                         Bitmap selectedImage = ((BitmapDrawable) imageView3.getDrawable()).getBitmap();
                         selectedView = imageView3;
                         selectedBitmap = selectedImage;
@@ -7316,7 +7314,7 @@ case 2:
                             secondSelectedFlag = false;
                             secondSelectedId = R.id.iv_Image2;
                         }
-                        selectedIndex = 0;
+                        selectedIndex = 1;
                         Bitmap selectedImage = ((BitmapDrawable) imageView2.getDrawable()).getBitmap();
                         selectedView = imageView2;
                         selectedBitmap = selectedImage;
@@ -7343,7 +7341,7 @@ case 2:
                             secondSelectedFlag = false;
                             secondSelectedId = R.id.iv_Image3;
                         }
-                        selectedIndex = 0;
+                        selectedIndex = 2;
                         Bitmap selectedImage = ((BitmapDrawable) imageView3.getDrawable()).getBitmap();
                         selectedView = imageView3;
                         selectedBitmap = selectedImage;
@@ -7488,7 +7486,7 @@ case 2:
                             secondSelectedFlag = false;
                             secondSelectedId = R.id.iv_Image2;
                         }
-                        selectedIndex = 0;
+                        selectedIndex = 1;
                         Bitmap selectedImage = ((BitmapDrawable) imageView2.getDrawable()).getBitmap();
                         selectedView = imageView2;
                         selectedBitmap = selectedImage;
@@ -7515,7 +7513,7 @@ case 2:
                             secondSelectedFlag = false;
                             secondSelectedId = R.id.iv_Image3;
                         }
-                        selectedIndex = 0;
+                        selectedIndex = 2;
                         Bitmap selectedImage = ((BitmapDrawable) imageView3.getDrawable()).getBitmap();
                         selectedView = imageView3;
                         selectedBitmap = selectedImage;
@@ -7634,11 +7632,8 @@ case 2:
                         }
 
                         selectedIndex = 0;
-                        // In this layout the imageView listeners read their bitmap from
-                        // shapeImage1 to shapeImage3 and set activeShapeImage. Those fields are
-                        // assigned only when case 6 or 14 ran.
-                        Bitmap selectedImage = ((BitmapDrawable) shapeImage1.getDrawable()).getBitmap();
-                        activeShapeImage = shapeImage1;
+                        Bitmap selectedImage = ((BitmapDrawable) imageView1.getDrawable()).getBitmap();
+                        selectedView = imageView1;
                         selectedBitmap = selectedImage;
                         startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), 56);
                     }
@@ -7663,9 +7658,9 @@ case 2:
                             secondSelectedFlag = false;
                             secondSelectedId = R.id.iv_Image2;
                         }
-                        selectedIndex = 0;
-                        Bitmap selectedImage = ((BitmapDrawable) shapeImage2.getDrawable()).getBitmap();
-                        activeShapeImage = shapeImage2;
+                        selectedIndex = 1;
+                        Bitmap selectedImage = ((BitmapDrawable) imageView2.getDrawable()).getBitmap();
+                        selectedView = imageView2;
                         selectedBitmap = selectedImage;
                         startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), 56);
                     }
@@ -7690,9 +7685,9 @@ case 2:
                             secondSelectedFlag = false;
                             secondSelectedId = R.id.iv_Image3;
                         }
-                        selectedIndex = 0;
-                        Bitmap selectedImage = ((BitmapDrawable) shapeImage3.getDrawable()).getBitmap();
-                        activeShapeImage = shapeImage3;
+                        selectedIndex = 2;
+                        Bitmap selectedImage = ((BitmapDrawable) imageView3.getDrawable()).getBitmap();
+                        selectedView = imageView3;
                         selectedBitmap = selectedImage;
                         startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), 56);
                     }
@@ -7833,7 +7828,7 @@ case 2:
                             secondSelectedFlag = true;
                             secondSelectedId = R.id.iv_Image2;
                         }
-                        selectedIndex = 0;
+                        selectedIndex = 1;
                         Bitmap selectedImage = ((BitmapDrawable) shapeImage2.getDrawable()).getBitmap();
                         activeShapeImage = shapeImage2;
                         selectedBitmap = selectedImage;
@@ -7860,7 +7855,7 @@ case 2:
                             secondSelectedFlag = true;
                             secondSelectedId = R.id.iv_Image3;
                         }
-                        selectedIndex = 0;
+                        selectedIndex = 2;
                         Bitmap selectedImage = ((BitmapDrawable) shapeImage3.getDrawable()).getBitmap();
                         activeShapeImage = shapeImage3;
                         selectedBitmap = selectedImage;
@@ -7981,8 +7976,8 @@ case 2:
                         selectedIndex = 0;
                         // As in case 13, the listener for each imageView slot reads from the
                         // matching shapeImage field, not from the tapped view.
-                        Bitmap selectedImage = ((BitmapDrawable) shapeImage1.getDrawable()).getBitmap();
-                        activeShapeImage = shapeImage1;
+                        Bitmap selectedImage = ((BitmapDrawable) imageView1.getDrawable()).getBitmap();
+                        selectedView = imageView1;
                         selectedBitmap = selectedImage;
                         startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), 56);
                     }
@@ -8007,9 +8002,9 @@ case 2:
                             secondSelectedFlag = false;
                             secondSelectedId = R.id.iv_Image2;
                         }
-                        selectedIndex = 0;
-                        Bitmap selectedImage = ((BitmapDrawable) shapeImage2.getDrawable()).getBitmap();
-                        activeShapeImage = shapeImage2;
+                        selectedIndex = 1;
+                        Bitmap selectedImage = ((BitmapDrawable) imageView2.getDrawable()).getBitmap();
+                        selectedView = imageView2;
                         selectedBitmap = selectedImage;
                         startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), 56);
                     }
@@ -8034,9 +8029,9 @@ case 2:
                             secondSelectedFlag = false;
                             secondSelectedId = R.id.iv_Image3;
                         }
-                        selectedIndex = 0;
-                        Bitmap selectedImage = ((BitmapDrawable) shapeImage3.getDrawable()).getBitmap();
-                        activeShapeImage = shapeImage3;
+                        selectedIndex = 2;
+                        Bitmap selectedImage = ((BitmapDrawable) imageView3.getDrawable()).getBitmap();
+                        selectedView = imageView3;
                         selectedBitmap = selectedImage;
                         startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), 56);
                     }
@@ -8241,7 +8236,7 @@ case 2:
                                 N_uniqframeeditor.secondSelectedFlag = true;
                                 N_uniqframeeditor.secondSelectedId = R.id.iv_Image1;
                         }
-                        // Every tap resets the index to 0, whichever cell was tapped.
+                        // Every tap sets the index of the cell tapped, here 0.
                         N_uniqframeeditor.selectedIndex = 0;
                         // The cast requires a BitmapDrawable. Drag swaps only move drawables
                         // between cells, so what was set through setImageBitmap stays a
@@ -8277,7 +8272,7 @@ case 2:
                                 N_uniqframeeditor.secondSelectedFlag = true;
                                 N_uniqframeeditor.secondSelectedId = R.id.iv_Image2;
                         }
-                        N_uniqframeeditor.selectedIndex = 0;
+                        N_uniqframeeditor.selectedIndex = 1;
                         Bitmap bitmap = ((BitmapDrawable) N_uniqframeeditor.this.shapeImage2.getDrawable()).getBitmap();
                         activeShapeImage=shapeImage2;
                         N_uniqframeeditor.selectedBitmap = bitmap;
@@ -8303,7 +8298,7 @@ case 2:
                                     N_uniqframeeditor.secondSelectedFlag = true;
                                     N_uniqframeeditor.secondSelectedId = R.id.iv_Image3;
                             }
-                        N_uniqframeeditor.selectedIndex = 0;
+                        N_uniqframeeditor.selectedIndex = 2;
                         Bitmap bitmap= ((BitmapDrawable) N_uniqframeeditor.this.shapeImage3.getDrawable()).getBitmap();
                         activeShapeImage=shapeImage3;
                         N_uniqframeeditor.selectedBitmap = bitmap;
@@ -8329,7 +8324,7 @@ case 2:
                                     N_uniqframeeditor.secondSelectedFlag = true;
                                     N_uniqframeeditor.secondSelectedId = R.id.iv_Image4;
                             }
-                        N_uniqframeeditor.selectedIndex = 0;
+                        N_uniqframeeditor.selectedIndex = 3;
                         Bitmap bitmap= ((BitmapDrawable) N_uniqframeeditor.this.porterImage4.getDrawable()).getBitmap();
                         activeShapeImage=porterImage4;
                         N_uniqframeeditor.selectedBitmap = bitmap;
@@ -8516,7 +8511,7 @@ case 2:
                                     N_uniqframeeditor.secondSelectedFlag = false;
                                     N_uniqframeeditor.secondSelectedId = R.id.iv_Image2;
                                 }
-                        N_uniqframeeditor.selectedIndex = 0;
+                        N_uniqframeeditor.selectedIndex = 1;
                         Bitmap bitmap = ((BitmapDrawable) N_uniqframeeditor.this.imageView2.getDrawable()).getBitmap();
                         selectedView = imageView2;
                         selectedBitmap = bitmap;
@@ -8542,7 +8537,7 @@ case 2:
                                     N_uniqframeeditor.secondSelectedFlag = false;
                                     N_uniqframeeditor.secondSelectedId = R.id.iv_Image3;
                             }
-                        N_uniqframeeditor.selectedIndex = 0;
+                        N_uniqframeeditor.selectedIndex = 2;
                         Bitmap bitmap = ((BitmapDrawable) N_uniqframeeditor.this.imageView3.getDrawable()).getBitmap();
                         selectedView = imageView3;
                         selectedBitmap = bitmap;
@@ -8568,7 +8563,7 @@ case 2:
                                     N_uniqframeeditor.secondSelectedFlag = false;
                                     N_uniqframeeditor.secondSelectedId = R.id.iv_Image4;
                             }
-                        N_uniqframeeditor.selectedIndex = 0;
+                        N_uniqframeeditor.selectedIndex = 3;
                         Bitmap bitmap = ((BitmapDrawable) N_uniqframeeditor.this.imageView4.getDrawable()).getBitmap();
                         selectedView = imageView4;
                         selectedBitmap = bitmap;
@@ -8730,7 +8725,7 @@ case 2:
                                     N_uniqframeeditor.secondSelectedFlag = false;
                                     N_uniqframeeditor.secondSelectedId = R.id.iv_Image2;
                             }
-                        N_uniqframeeditor.selectedIndex = 0;
+                        N_uniqframeeditor.selectedIndex = 1;
                         Bitmap bitmap = ((BitmapDrawable) N_uniqframeeditor.this.imageView2.getDrawable()).getBitmap();
                         selectedView = imageView2;
                         selectedBitmap = bitmap;
@@ -8756,7 +8751,7 @@ case 2:
                                     N_uniqframeeditor.secondSelectedFlag = false;
                                     N_uniqframeeditor.secondSelectedId = R.id.iv_Image3;
                             }
-                        N_uniqframeeditor.selectedIndex = 0;
+                        N_uniqframeeditor.selectedIndex = 2;
                         Bitmap bitmap = ((BitmapDrawable) N_uniqframeeditor.this.imageView3.getDrawable()).getBitmap();
                         selectedView = imageView3;
                         selectedBitmap = bitmap;
@@ -8782,7 +8777,7 @@ case 2:
                                     N_uniqframeeditor.secondSelectedFlag = false;
                                     N_uniqframeeditor.secondSelectedId = R.id.iv_Image4;
                             }
-                        N_uniqframeeditor.selectedIndex = 0;
+                        N_uniqframeeditor.selectedIndex = 3;
                         Bitmap bitmap = ((BitmapDrawable) N_uniqframeeditor.this.imageView4.getDrawable()).getBitmap();
                         selectedView = imageView4;
                         selectedBitmap = bitmap;
@@ -8936,7 +8931,7 @@ case 2:
                                     N_uniqframeeditor.secondSelectedFlag = false;
                                     N_uniqframeeditor.secondSelectedId = R.id.iv_Image2;
                             }
-                        N_uniqframeeditor.selectedIndex = 0;
+                        N_uniqframeeditor.selectedIndex = 1;
                         Bitmap bitmap = ((BitmapDrawable) N_uniqframeeditor.this.imageView2.getDrawable()).getBitmap();
                         selectedView = imageView2;
                         selectedBitmap = bitmap;
@@ -8962,7 +8957,7 @@ case 2:
                                     N_uniqframeeditor.secondSelectedFlag = false;
                                     N_uniqframeeditor.secondSelectedId = R.id.iv_Image3;
                             }
-                        N_uniqframeeditor.selectedIndex = 0;
+                        N_uniqframeeditor.selectedIndex = 2;
                         Bitmap bitmap = ((BitmapDrawable) N_uniqframeeditor.this.imageView3.getDrawable()).getBitmap();
                         selectedView = imageView3;
                         selectedBitmap = bitmap;
@@ -8988,7 +8983,7 @@ case 2:
                                     N_uniqframeeditor.secondSelectedFlag = false;
                                     N_uniqframeeditor.secondSelectedId = R.id.iv_Image4;
                             }
-                        N_uniqframeeditor.selectedIndex = 0;
+                        N_uniqframeeditor.selectedIndex = 3;
                         Bitmap bitmap = ((BitmapDrawable) N_uniqframeeditor.this.imageView4.getDrawable()).getBitmap();
                         selectedView = imageView4;
                         selectedBitmap = bitmap;
@@ -9142,7 +9137,7 @@ case 2:
                                     N_uniqframeeditor.secondSelectedFlag = false;
                                     N_uniqframeeditor.secondSelectedId = R.id.iv_Image2;
                             }
-                        N_uniqframeeditor.selectedIndex = 0;
+                        N_uniqframeeditor.selectedIndex = 1;
                         Bitmap bitmap = ((BitmapDrawable) N_uniqframeeditor.this.imageView2.getDrawable()).getBitmap();
                         selectedView = imageView2;
                         selectedBitmap = bitmap;
@@ -9168,7 +9163,7 @@ case 2:
                                     N_uniqframeeditor.secondSelectedFlag = false;
                                     N_uniqframeeditor.secondSelectedId = R.id.iv_Image3;
                             }
-                        N_uniqframeeditor.selectedIndex = 0;
+                        N_uniqframeeditor.selectedIndex = 2;
                         Bitmap bitmap =  ((BitmapDrawable) N_uniqframeeditor.this.imageView3.getDrawable()).getBitmap();
                         selectedView = imageView3;
                         selectedBitmap = bitmap;
@@ -9194,7 +9189,7 @@ case 2:
                                                   N_uniqframeeditor.secondSelectedFlag = false;
                                                   N_uniqframeeditor.secondSelectedId = R.id.iv_Image4;
                                    }
-                        N_uniqframeeditor.selectedIndex = 0;
+                        N_uniqframeeditor.selectedIndex = 3;
                         Bitmap bitmap= ((BitmapDrawable) N_uniqframeeditor.this.imageView4.getDrawable()).getBitmap();
                         selectedView =imageView4;
                         N_uniqframeeditor.selectedBitmap = bitmap;
@@ -9349,7 +9344,7 @@ case 2:
                                 N_uniqframeeditor.secondSelectedFlag = false;
                                 N_uniqframeeditor.secondSelectedId = R.id.iv_Image2;
                         }
-                        N_uniqframeeditor.selectedIndex = 0;
+                        N_uniqframeeditor.selectedIndex = 1;
                         Bitmap bitmap = ((BitmapDrawable) N_uniqframeeditor.this.imageView2.getDrawable()).getBitmap();
                         selectedView = imageView2;
                         selectedBitmap = bitmap;
@@ -9376,7 +9371,7 @@ case 2:
                                 N_uniqframeeditor.secondSelectedFlag = false;
                                 N_uniqframeeditor.secondSelectedId = R.id.iv_Image3;
                         }
-                        N_uniqframeeditor.selectedIndex = 0;
+                        N_uniqframeeditor.selectedIndex = 2;
                         Bitmap bitmap = ((BitmapDrawable) N_uniqframeeditor.this.imageView3.getDrawable()).getBitmap();
                         selectedView = imageView3;
                         selectedBitmap = bitmap;
@@ -9402,7 +9397,7 @@ case 2:
                                 N_uniqframeeditor.secondSelectedFlag = false;
                                 N_uniqframeeditor.secondSelectedId = R.id.iv_Image4;
                         }
-                        N_uniqframeeditor.selectedIndex = 0;
+                        N_uniqframeeditor.selectedIndex = 3;
                         Bitmap bitmap = ((BitmapDrawable) N_uniqframeeditor.this.imageView4.getDrawable()).getBitmap();
                         selectedView = imageView4;
                         selectedBitmap = bitmap;
@@ -9556,7 +9551,7 @@ case 2:
                                     N_uniqframeeditor.secondSelectedFlag = false;
                                     N_uniqframeeditor.secondSelectedId = R.id.iv_Image2;
                             }
-                        N_uniqframeeditor.selectedIndex = 0;
+                        N_uniqframeeditor.selectedIndex = 1;
                         Bitmap bitmap =  ((BitmapDrawable) N_uniqframeeditor.this.imageView2.getDrawable()).getBitmap();
                         selectedView = imageView2;
                         selectedBitmap = bitmap;
@@ -9582,7 +9577,7 @@ case 2:
                                     N_uniqframeeditor.secondSelectedFlag = false;
                                     N_uniqframeeditor.secondSelectedId = R.id.iv_Image3;
                             }
-                        N_uniqframeeditor.selectedIndex = 0;
+                        N_uniqframeeditor.selectedIndex = 2;
                         Bitmap bitmap =((BitmapDrawable) N_uniqframeeditor.this.imageView3.getDrawable()).getBitmap();
 
                         selectedView =imageView3;
@@ -9609,7 +9604,7 @@ case 2:
                                     N_uniqframeeditor.secondSelectedFlag = false;
                                     N_uniqframeeditor.secondSelectedId = R.id.iv_Image4;
                             }
-                        N_uniqframeeditor.selectedIndex = 0;
+                        N_uniqframeeditor.selectedIndex = 3;
                         Bitmap bitmap =  ((BitmapDrawable) N_uniqframeeditor.this.imageView4.getDrawable()).getBitmap();
                         selectedView =imageView4;
                         selectedBitmap = bitmap;
@@ -9763,7 +9758,7 @@ case 2:
                                     N_uniqframeeditor.secondSelectedFlag = false;
                                     N_uniqframeeditor.secondSelectedId = R.id.iv_Image2;
                             }
-                        N_uniqframeeditor.selectedIndex = 0;
+                        N_uniqframeeditor.selectedIndex = 1;
                         Bitmap bitmap = ((BitmapDrawable) N_uniqframeeditor.this.imageView2.getDrawable()).getBitmap();
                         selectedView =imageView2;
                         selectedBitmap = bitmap;
@@ -9790,7 +9785,7 @@ case 2:
                                     N_uniqframeeditor.secondSelectedFlag = false;
                                     N_uniqframeeditor.secondSelectedId = R.id.iv_Image3;
                             }
-                        N_uniqframeeditor.selectedIndex = 0;
+                        N_uniqframeeditor.selectedIndex = 2;
                         Bitmap bitmap = ((BitmapDrawable) N_uniqframeeditor.this.imageView3.getDrawable()).getBitmap();
                         selectedView= imageView3;
                         selectedBitmap = bitmap;
@@ -9816,7 +9811,7 @@ case 2:
                                               N_uniqframeeditor.secondSelectedFlag = false;
                                               N_uniqframeeditor.secondSelectedId = R.id.iv_Image4;
                                }
-                        N_uniqframeeditor.selectedIndex = 0;
+                        N_uniqframeeditor.selectedIndex = 3;
                         Bitmap bitmap = ((BitmapDrawable) N_uniqframeeditor.this.imageView4.getDrawable()).getBitmap();
                         selectedView =imageView4;
                         selectedBitmap = bitmap;
@@ -9973,7 +9968,7 @@ case 2:
                                     N_uniqframeeditor.secondSelectedFlag = false;
                                     N_uniqframeeditor.secondSelectedId = R.id.iv_Image2;
                             }
-                        N_uniqframeeditor.selectedIndex = 0;
+                        N_uniqframeeditor.selectedIndex = 1;
                         Bitmap bitmap = ((BitmapDrawable) N_uniqframeeditor.this.imageView2.getDrawable()).getBitmap();
                         selectedView = imageView2;
                         selectedBitmap = bitmap;
@@ -9999,7 +9994,7 @@ case 2:
                                     N_uniqframeeditor.secondSelectedFlag = false;
                                     N_uniqframeeditor.secondSelectedId = R.id.iv_Image3;
                             }
-                        N_uniqframeeditor.selectedIndex = 0;
+                        N_uniqframeeditor.selectedIndex = 2;
                         Bitmap bitmap = ((BitmapDrawable) N_uniqframeeditor.this.imageView3.getDrawable()).getBitmap();
                         selectedView = imageView3;
                         selectedBitmap = bitmap;
@@ -10025,7 +10020,7 @@ case 2:
                                     N_uniqframeeditor.secondSelectedFlag = false;
                                     N_uniqframeeditor.secondSelectedId = R.id.iv_Image4;
                             }
-                        N_uniqframeeditor.selectedIndex = 0;
+                        N_uniqframeeditor.selectedIndex = 3;
                         Bitmap bitmap = ((BitmapDrawable) N_uniqframeeditor.this.imageView4.getDrawable()).getBitmap();
                         selectedView = imageView4;
                         selectedBitmap = bitmap;
@@ -10179,7 +10174,7 @@ case 2:
                                     N_uniqframeeditor.secondSelectedFlag = false;
                                     N_uniqframeeditor.secondSelectedId = R.id.iv_Image2;
                             }
-                        N_uniqframeeditor.selectedIndex = 0;
+                        N_uniqframeeditor.selectedIndex = 1;
                         Bitmap bitmap = ((BitmapDrawable) N_uniqframeeditor.this.imageView2.getDrawable()).getBitmap();
                         selectedView = imageView2;
                         selectedBitmap = bitmap;
@@ -10205,7 +10200,7 @@ case 2:
                                     N_uniqframeeditor.secondSelectedFlag = false;
                                     N_uniqframeeditor.secondSelectedId = R.id.iv_Image3;
                             }
-                        N_uniqframeeditor.selectedIndex = 0;
+                        N_uniqframeeditor.selectedIndex = 2;
                         Bitmap bitmap = ((BitmapDrawable) N_uniqframeeditor.this.imageView3.getDrawable()).getBitmap();
                         selectedView = imageView3;
                         selectedBitmap = bitmap;
@@ -10231,7 +10226,7 @@ case 2:
                                     N_uniqframeeditor.secondSelectedFlag = false;
                                     N_uniqframeeditor.secondSelectedId = R.id.iv_Image4;
                             }
-                        N_uniqframeeditor.selectedIndex = 0;
+                        N_uniqframeeditor.selectedIndex = 3;
                         Bitmap bitmap =((BitmapDrawable) N_uniqframeeditor.this.imageView4.getDrawable()).getBitmap();
                         selectedView = imageView4;
                         selectedBitmap = bitmap;
@@ -10387,7 +10382,7 @@ case 2:
                                     N_uniqframeeditor.secondSelectedFlag = false;
                                     N_uniqframeeditor.secondSelectedId = R.id.iv_Image2;
                             }
-                        N_uniqframeeditor.selectedIndex = 0;
+                        N_uniqframeeditor.selectedIndex = 1;
                         Bitmap bitmap = ((BitmapDrawable) N_uniqframeeditor.this.imageView2.getDrawable()).getBitmap();
                         selectedView = imageView2;
                         selectedBitmap = bitmap;
@@ -10413,7 +10408,7 @@ case 2:
                                     N_uniqframeeditor.secondSelectedFlag = false;
                                     N_uniqframeeditor.secondSelectedId = R.id.iv_Image3;
                             }
-                        N_uniqframeeditor.selectedIndex = 0;
+                        N_uniqframeeditor.selectedIndex = 2;
                         Bitmap bitmap = ((BitmapDrawable) N_uniqframeeditor.this.imageView3.getDrawable()).getBitmap();
                         selectedView = imageView3;
                         selectedBitmap = bitmap;
@@ -10439,7 +10434,7 @@ case 2:
                                     N_uniqframeeditor.secondSelectedFlag = false;
                                     N_uniqframeeditor.secondSelectedId = R.id.iv_Image4;
                             }
-                        N_uniqframeeditor.selectedIndex = 0;
+                        N_uniqframeeditor.selectedIndex = 3;
                         Bitmap bitmap = ((BitmapDrawable) N_uniqframeeditor.this.imageView4.getDrawable()).getBitmap();
                         selectedView = imageView4;
                         selectedBitmap = bitmap;
@@ -10612,7 +10607,7 @@ case 2:
                                     N_uniqframeeditor.secondSelectedFlag = true;
                                     N_uniqframeeditor.secondSelectedId = R.id.iv_Image2;
                             }
-                        N_uniqframeeditor.selectedIndex = 0;
+                        N_uniqframeeditor.selectedIndex = 1;
                         Bitmap shape2 = ((BitmapDrawable) N_uniqframeeditor.this.shapeImage2.getDrawable()).getBitmap();
                         activeShapeImage = shapeImage2;
                         selectedBitmap = shape2;
@@ -10638,7 +10633,7 @@ case 2:
                                     N_uniqframeeditor.secondSelectedFlag = true;
                                     N_uniqframeeditor.secondSelectedId = R.id.iv_Image3;
                             }
-                        N_uniqframeeditor.selectedIndex = 0;
+                        N_uniqframeeditor.selectedIndex = 2;
                         Bitmap shape3 = ((BitmapDrawable) N_uniqframeeditor.this.shapeImage3.getDrawable()).getBitmap();
                         activeShapeImage = shapeImage3;
                         selectedBitmap = shape3;
@@ -10664,7 +10659,7 @@ case 2:
                                               N_uniqframeeditor.secondSelectedFlag = true;
                                               N_uniqframeeditor.secondSelectedId = R.id.iv_Image4;
                                }
-                        N_uniqframeeditor.selectedIndex = 0;
+                        N_uniqframeeditor.selectedIndex = 3;
                         Bitmap porter4 = ((BitmapDrawable) N_uniqframeeditor.this.porterImage4.getDrawable()).getBitmap();
                         activeShapeImage = porterImage4;
                         selectedBitmap = porter4;
@@ -10975,7 +10970,7 @@ case 2:
 						}
 					}
 
-					selectedIndex = 0;
+					selectedIndex = 1;
 					Bitmap tempBitmap = ((BitmapDrawable) imageView2
 							.getDrawable()).getBitmap();
 					selectedView = imageView2;
@@ -11014,7 +11009,7 @@ case 2:
 						}
 					}
 
-					selectedIndex = 0;
+					selectedIndex = 2;
 					Bitmap tempBitmap = ((BitmapDrawable) imageView3
 							.getDrawable()).getBitmap();
 					selectedView = imageView3;
@@ -11052,7 +11047,7 @@ case 2:
 						}
 					}
 
-					selectedIndex = 0;
+					selectedIndex = 3;
 					Bitmap tempBitmap = ((BitmapDrawable) imageView4
 							.getDrawable()).getBitmap();
 					selectedView = imageView4;
@@ -11090,7 +11085,7 @@ case 2:
 						}
 					}
 
-					selectedIndex = 0;
+					selectedIndex = 4;
 					Bitmap tempBitmap = ((BitmapDrawable) imageView5
 							.getDrawable()).getBitmap();
 					selectedView = imageView5;
@@ -11353,7 +11348,7 @@ case 2:
 						}
 					}
 
-					selectedIndex = 0;
+					selectedIndex = 1;
 					Bitmap tempBitmap = ((BitmapDrawable) imageView2
 							.getDrawable()).getBitmap();
 					selectedView = imageView2;
@@ -11392,7 +11387,7 @@ case 2:
 						}
 					}
 
-					selectedIndex = 0;
+					selectedIndex = 2;
 					Bitmap tempBitmap = ((BitmapDrawable) imageView3
 							.getDrawable()).getBitmap();
 					selectedView = imageView3;
@@ -11430,7 +11425,7 @@ case 2:
 						}
 					}
 
-					selectedIndex = 0;
+					selectedIndex = 3;
 					Bitmap tempBitmap = ((BitmapDrawable) imageView4
 							.getDrawable()).getBitmap();
 					selectedView = imageView4;
@@ -11468,7 +11463,7 @@ case 2:
 						}
 					}
 
-					selectedIndex = 0;
+					selectedIndex = 4;
 					Bitmap tempBitmap = ((BitmapDrawable) imageView5
 							.getDrawable()).getBitmap();
 					selectedView = imageView5;
@@ -11746,7 +11741,7 @@ case 2:
 						}
 					}
 
-					selectedIndex = 0;
+					selectedIndex = 1;
 					Bitmap tempBitmap = ((BitmapDrawable) shapeImage2
 							.getDrawable()).getBitmap();
 					activeShapeImage = shapeImage2;
@@ -11783,7 +11778,7 @@ case 2:
 						}
 					}
 
-					selectedIndex = 0;
+					selectedIndex = 2;
 					Bitmap tempBitmap = ((BitmapDrawable) shapeImage3
 							.getDrawable()).getBitmap();
 					activeShapeImage = shapeImage3;
@@ -11820,7 +11815,7 @@ case 2:
 						}
 					}
 
-					selectedIndex = 0;
+					selectedIndex = 3;
 					Bitmap tempBitmap = ((BitmapDrawable) porterImage4
 							.getDrawable()).getBitmap();
 					activeShapeImage = porterImage4;
@@ -11857,7 +11852,7 @@ case 2:
 						}
 					}
 
-					selectedIndex = 0;
+					selectedIndex = 4;
 					Bitmap tempBitmap = ((BitmapDrawable) porterImage5
 							.getDrawable()).getBitmap();
 					activeShapeImage = porterImage5;
@@ -12120,7 +12115,7 @@ case 2:
 						}
 					}
 
-					selectedIndex = 0;
+					selectedIndex = 1;
 					Bitmap tempBitmap = ((BitmapDrawable) imageView2
 							.getDrawable()).getBitmap();
 					selectedView = imageView2;
@@ -12159,7 +12154,7 @@ case 2:
 						}
 					}
 
-					selectedIndex = 0;
+					selectedIndex = 2;
 					Bitmap tempBitmap = ((BitmapDrawable) imageView3
 							.getDrawable()).getBitmap();
 					selectedView = imageView3;
@@ -12197,7 +12192,7 @@ case 2:
 						}
 					}
 
-					selectedIndex = 0;
+					selectedIndex = 3;
 					Bitmap tempBitmap = ((BitmapDrawable) imageView4
 							.getDrawable()).getBitmap();
 					selectedView = imageView4;
@@ -12235,7 +12230,7 @@ case 2:
 						}
 					}
 
-					selectedIndex = 0;
+					selectedIndex = 4;
 					Bitmap tempBitmap = ((BitmapDrawable) imageView5
 							.getDrawable()).getBitmap();
 					selectedView = imageView5;
@@ -12498,7 +12493,7 @@ case 2:
 						}
 					}
 
-					selectedIndex = 0;
+					selectedIndex = 1;
 					Bitmap tempBitmap = ((BitmapDrawable) imageView2
 							.getDrawable()).getBitmap();
 					selectedView = imageView2;
@@ -12537,7 +12532,7 @@ case 2:
 						}
 					}
 
-					selectedIndex = 0;
+					selectedIndex = 2;
 					Bitmap tempBitmap = ((BitmapDrawable) imageView3
 							.getDrawable()).getBitmap();
 					selectedView = imageView3;
@@ -12575,7 +12570,7 @@ case 2:
 						}
 					}
 
-					selectedIndex = 0;
+					selectedIndex = 3;
 					Bitmap tempBitmap = ((BitmapDrawable) imageView4
 							.getDrawable()).getBitmap();
 					selectedView = imageView4;
@@ -12613,7 +12608,7 @@ case 2:
 						}
 					}
 
-					selectedIndex = 0;
+					selectedIndex = 4;
 					Bitmap tempBitmap = ((BitmapDrawable) imageView5
 							.getDrawable()).getBitmap();
 					selectedView = imageView5;
@@ -12876,7 +12871,7 @@ case 2:
 						}
 					}
 
-					selectedIndex = 0;
+					selectedIndex = 1;
 					Bitmap tempBitmap = ((BitmapDrawable) imageView2
 							.getDrawable()).getBitmap();
 					selectedView = imageView2;
@@ -12915,7 +12910,7 @@ case 2:
 						}
 					}
 
-					selectedIndex = 0;
+					selectedIndex = 2;
 					Bitmap tempBitmap = ((BitmapDrawable) imageView3
 							.getDrawable()).getBitmap();
 					selectedView = imageView3;
@@ -12953,7 +12948,7 @@ case 2:
 						}
 					}
 
-					selectedIndex = 0;
+					selectedIndex = 3;
 					Bitmap tempBitmap = ((BitmapDrawable) imageView4
 							.getDrawable()).getBitmap();
 					selectedView = imageView4;
@@ -12991,7 +12986,7 @@ case 2:
 						}
 					}
 
-					selectedIndex = 0;
+					selectedIndex = 4;
 					Bitmap tempBitmap = ((BitmapDrawable) imageView5
 							.getDrawable()).getBitmap();
 					selectedView = imageView5;
@@ -13254,7 +13249,7 @@ case 2:
 						}
 					}
 
-					selectedIndex = 0;
+					selectedIndex = 1;
 					Bitmap tempBitmap = ((BitmapDrawable) imageView2
 							.getDrawable()).getBitmap();
 					selectedView = imageView2;
@@ -13293,7 +13288,7 @@ case 2:
 						}
 					}
 
-					selectedIndex = 0;
+					selectedIndex = 2;
 					Bitmap tempBitmap = ((BitmapDrawable) imageView3
 							.getDrawable()).getBitmap();
 					selectedView = imageView3;
@@ -13331,7 +13326,7 @@ case 2:
 						}
 					}
 
-					selectedIndex = 0;
+					selectedIndex = 3;
 					Bitmap tempBitmap = ((BitmapDrawable) imageView4
 							.getDrawable()).getBitmap();
 					selectedView = imageView4;
@@ -13369,7 +13364,7 @@ case 2:
 						}
 					}
 
-					selectedIndex = 0;
+					selectedIndex = 4;
 					Bitmap tempBitmap = ((BitmapDrawable) imageView5
 							.getDrawable()).getBitmap();
 					selectedView = imageView5;
@@ -13632,7 +13627,7 @@ case 2:
 						}
 					}
 
-					selectedIndex = 0;
+					selectedIndex = 1;
 					Bitmap tempBitmap = ((BitmapDrawable) imageView2
 							.getDrawable()).getBitmap();
 					selectedView = imageView2;
@@ -13671,7 +13666,7 @@ case 2:
 						}
 					}
 
-					selectedIndex = 0;
+					selectedIndex = 2;
 					Bitmap tempBitmap = ((BitmapDrawable) imageView3
 							.getDrawable()).getBitmap();
 					selectedView = imageView3;
@@ -13709,7 +13704,7 @@ case 2:
 						}
 					}
 
-					selectedIndex = 0;
+					selectedIndex = 3;
 					Bitmap tempBitmap = ((BitmapDrawable) imageView4
 							.getDrawable()).getBitmap();
 					selectedView = imageView4;
@@ -13747,7 +13742,7 @@ case 2:
 						}
 					}
 
-					selectedIndex = 0;
+					selectedIndex = 4;
 					Bitmap tempBitmap = ((BitmapDrawable) imageView5
 							.getDrawable()).getBitmap();
 					selectedView = imageView5;
@@ -14010,7 +14005,7 @@ case 2:
 						}
 					}
 
-					selectedIndex = 0;
+					selectedIndex = 1;
 					Bitmap tempBitmap = ((BitmapDrawable) imageView2
 							.getDrawable()).getBitmap();
 					selectedView = imageView2;
@@ -14049,7 +14044,7 @@ case 2:
 						}
 					}
 
-					selectedIndex = 0;
+					selectedIndex = 2;
 					Bitmap tempBitmap = ((BitmapDrawable) imageView3
 							.getDrawable()).getBitmap();
 					selectedView = imageView3;
@@ -14087,7 +14082,7 @@ case 2:
 						}
 					}
 
-					selectedIndex = 0;
+					selectedIndex = 3;
 					Bitmap tempBitmap = ((BitmapDrawable) imageView4
 							.getDrawable()).getBitmap();
 					selectedView = imageView4;
@@ -14125,7 +14120,7 @@ case 2:
 						}
 					}
 
-					selectedIndex = 0;
+					selectedIndex = 4;
 					Bitmap tempBitmap = ((BitmapDrawable) imageView5
 							.getDrawable()).getBitmap();
 					selectedView = imageView5;
@@ -14388,7 +14383,7 @@ case 2:
 						}
 					}
 
-					selectedIndex = 0;
+					selectedIndex = 1;
 					Bitmap tempBitmap = ((BitmapDrawable) imageView2
 							.getDrawable()).getBitmap();
 					selectedView = imageView2;
@@ -14427,7 +14422,7 @@ case 2:
 						}
 					}
 
-					selectedIndex = 0;
+					selectedIndex = 2;
 					Bitmap tempBitmap = ((BitmapDrawable) imageView3
 							.getDrawable()).getBitmap();
 					selectedView = imageView3;
@@ -14465,7 +14460,7 @@ case 2:
 						}
 					}
 
-					selectedIndex = 0;
+					selectedIndex = 3;
 					Bitmap tempBitmap = ((BitmapDrawable) imageView4
 							.getDrawable()).getBitmap();
 					selectedView = imageView4;
@@ -14503,7 +14498,7 @@ case 2:
 						}
 					}
 
-					selectedIndex = 0;
+					selectedIndex = 4;
 					Bitmap tempBitmap = ((BitmapDrawable) imageView5
 							.getDrawable()).getBitmap();
 					selectedView = imageView5;
@@ -14765,7 +14760,7 @@ case 2:
                             secondSelectedFlag = false;
                             secondSelectedId = R.id.iv_Image1;
                         }
-                        // This is reset to 0 on every tap, whichever slot was tapped.
+                        // This is set to the tapped slot's index, here 0.
                         selectedIndex = 0;
                         // This assumes the slot holds a BitmapDrawable, which holds while images
                         // are only set from bitmaps and swapped between these slots. A null
@@ -14809,7 +14804,7 @@ case 2:
                             secondSelectedFlag = false;
                             secondSelectedId = R.id.iv_Image2;
                         }
-                        selectedIndex = 0;
+                        selectedIndex = 1;
                         Bitmap uniqframe = ((BitmapDrawable) imageView2.getDrawable()).getBitmap();
                         N_uniqframeeditor.this.selectedView = imageView2;
                         selectedBitmap = uniqframe;
@@ -14844,7 +14839,7 @@ case 2:
                             secondSelectedFlag = false;
                             secondSelectedId = R.id.iv_Image3;
                         }
-                        selectedIndex = 0;
+                        selectedIndex = 2;
                         Bitmap uniqframe = ((BitmapDrawable) imageView3.getDrawable()).getBitmap();
                         N_uniqframeeditor.this.selectedView = imageView3;
                         selectedBitmap = uniqframe;
@@ -14879,7 +14874,7 @@ case 2:
                             secondSelectedFlag = false;
                             secondSelectedId = R.id.iv_Image4;
                         }
-                        selectedIndex = 0;
+                        selectedIndex = 3;
                         Bitmap uniqframe = ((BitmapDrawable) imageView4.getDrawable()).getBitmap();
                         N_uniqframeeditor.this.selectedView = imageView4;
                         selectedBitmap = uniqframe;
@@ -14914,7 +14909,7 @@ case 2:
                             secondSelectedFlag = false;
                             secondSelectedId = R.id.iv_Image5;
                         }
-                        selectedIndex = 0;
+                        selectedIndex = 4;
                         Bitmap uniqframe = ((BitmapDrawable) imageView5.getDrawable()).getBitmap();
                         N_uniqframeeditor.this.selectedView = imageView5;
                         selectedBitmap = uniqframe;
@@ -14949,7 +14944,7 @@ case 2:
                             secondSelectedFlag = false;
                             secondSelectedId = R.id.iv_Image6;
                         }
-                        selectedIndex = 0;
+                        selectedIndex = 5;
                         Bitmap uniqframe = ((BitmapDrawable) imageView6.getDrawable()).getBitmap();
                         N_uniqframeeditor.this.selectedView = imageView6;
                         selectedBitmap = uniqframe;
@@ -15203,7 +15198,7 @@ case 2:
                             secondSelectedFlag = false;
                             secondSelectedId = R.id.iv_Image2;
                         }
-                        selectedIndex = 0;
+                        selectedIndex = 1;
                         Bitmap uniqframe = ((BitmapDrawable) imageView2.getDrawable()).getBitmap();
                         N_uniqframeeditor.this.selectedView = imageView2;
                         selectedBitmap = uniqframe;
@@ -15238,7 +15233,7 @@ case 2:
                             secondSelectedFlag = false;
                             secondSelectedId = R.id.iv_Image3;
                         }
-                        selectedIndex = 0;
+                        selectedIndex = 2;
                         Bitmap uniqframe = ((BitmapDrawable) imageView3.getDrawable()).getBitmap();
                         N_uniqframeeditor.this.selectedView = imageView3;
                         selectedBitmap = uniqframe;
@@ -15273,7 +15268,7 @@ case 2:
                             secondSelectedFlag = false;
                             secondSelectedId = R.id.iv_Image4;
                         }
-                        selectedIndex = 0;
+                        selectedIndex = 3;
                         Bitmap uniqframe = ((BitmapDrawable) imageView4.getDrawable()).getBitmap();
                         N_uniqframeeditor.this.selectedView = imageView4;
                         selectedBitmap = uniqframe;
@@ -15308,7 +15303,7 @@ case 2:
                             secondSelectedFlag = false;
                             secondSelectedId = R.id.iv_Image5;
                         }
-                        selectedIndex = 0;
+                        selectedIndex = 4;
                         Bitmap uniqframe = ((BitmapDrawable) imageView5.getDrawable()).getBitmap();
                         N_uniqframeeditor.this.selectedView = imageView5;
                         selectedBitmap = uniqframe;
@@ -15343,7 +15338,7 @@ case 2:
                             secondSelectedFlag = false;
                             secondSelectedId = R.id.iv_Image6;
                         }
-                        selectedIndex = 0;
+                        selectedIndex = 5;
                         Bitmap uniqframe = ((BitmapDrawable) imageView6.getDrawable()).getBitmap();
                         N_uniqframeeditor.this.selectedView = imageView6;
                         selectedBitmap = uniqframe;
@@ -15597,7 +15592,7 @@ case 2:
                             secondSelectedFlag = false;
                             secondSelectedId = R.id.iv_Image2;
                         }
-                        selectedIndex = 0;
+                        selectedIndex = 1;
                         Bitmap uniqframe = ((BitmapDrawable) imageView2.getDrawable()).getBitmap();
                         N_uniqframeeditor.this.selectedView = imageView2;
                         selectedBitmap = uniqframe;
@@ -15632,7 +15627,7 @@ case 2:
                             secondSelectedFlag = false;
                             secondSelectedId = R.id.iv_Image3;
                         }
-                        selectedIndex = 0;
+                        selectedIndex = 2;
                         Bitmap uniqframe = ((BitmapDrawable) imageView3.getDrawable()).getBitmap();
                         N_uniqframeeditor.this.selectedView = imageView3;
                         selectedBitmap = uniqframe;
@@ -15667,7 +15662,7 @@ case 2:
                             secondSelectedFlag = false;
                             secondSelectedId = R.id.iv_Image4;
                         }
-                        selectedIndex = 0;
+                        selectedIndex = 3;
                         Bitmap uniqframe = ((BitmapDrawable) imageView4.getDrawable()).getBitmap();
                         N_uniqframeeditor.this.selectedView = imageView4;
                         selectedBitmap = uniqframe;
@@ -15702,7 +15697,7 @@ case 2:
                             secondSelectedFlag = false;
                             secondSelectedId = R.id.iv_Image5;
                         }
-                        selectedIndex = 0;
+                        selectedIndex = 4;
                         Bitmap uniqframe = ((BitmapDrawable) imageView5.getDrawable()).getBitmap();
                         N_uniqframeeditor.this.selectedView = imageView5;
                         selectedBitmap = uniqframe;
@@ -15737,7 +15732,7 @@ case 2:
                             secondSelectedFlag = false;
                             secondSelectedId = R.id.iv_Image6;
                         }
-                        selectedIndex = 0;
+                        selectedIndex = 5;
                         Bitmap uniqframe = ((BitmapDrawable) imageView6.getDrawable()).getBitmap();
                         N_uniqframeeditor.this.selectedView = imageView6;
                         selectedBitmap = uniqframe;
@@ -15991,7 +15986,7 @@ case 2:
                             secondSelectedFlag = false;
                             secondSelectedId = R.id.iv_Image2;
                         }
-                        selectedIndex = 0;
+                        selectedIndex = 1;
                         Bitmap uniqframe = ((BitmapDrawable) imageView2.getDrawable()).getBitmap();
                         N_uniqframeeditor.this.selectedView = imageView2;
                         selectedBitmap = uniqframe;
@@ -16026,7 +16021,7 @@ case 2:
                             secondSelectedFlag = false;
                             secondSelectedId = R.id.iv_Image3;
                         }
-                        selectedIndex = 0;
+                        selectedIndex = 2;
                         Bitmap uniqframe = ((BitmapDrawable) imageView3.getDrawable()).getBitmap();
                         N_uniqframeeditor.this.selectedView = imageView3;
                         selectedBitmap = uniqframe;
@@ -16061,7 +16056,7 @@ case 2:
                             secondSelectedFlag = false;
                             secondSelectedId = R.id.iv_Image4;
                         }
-                        selectedIndex = 0;
+                        selectedIndex = 3;
                         Bitmap uniqframe = ((BitmapDrawable) imageView4.getDrawable()).getBitmap();
                         N_uniqframeeditor.this.selectedView = imageView4;
                         selectedBitmap = uniqframe;
@@ -16096,7 +16091,7 @@ case 2:
                             secondSelectedFlag = false;
                             secondSelectedId = R.id.iv_Image5;
                         }
-                        selectedIndex = 0;
+                        selectedIndex = 4;
                         Bitmap uniqframe = ((BitmapDrawable) imageView5.getDrawable()).getBitmap();
                         N_uniqframeeditor.this.selectedView = imageView5;
                         selectedBitmap = uniqframe;
@@ -16131,7 +16126,7 @@ case 2:
                             secondSelectedFlag = false;
                             secondSelectedId = R.id.iv_Image6;
                         }
-                        selectedIndex = 0;
+                        selectedIndex = 5;
                         Bitmap uniqframe = ((BitmapDrawable) imageView6.getDrawable()).getBitmap();
                         N_uniqframeeditor.this.selectedView = imageView6;
                         selectedBitmap = uniqframe;
@@ -16385,7 +16380,7 @@ case 2:
                             secondSelectedFlag = false;
                             secondSelectedId = R.id.iv_Image2;
                         }
-                        selectedIndex = 0;
+                        selectedIndex = 1;
                         Bitmap uniqframe = ((BitmapDrawable) imageView2.getDrawable()).getBitmap();
                         N_uniqframeeditor.this.selectedView = imageView2;
                         selectedBitmap = uniqframe;
@@ -16420,7 +16415,7 @@ case 2:
                             secondSelectedFlag = false;
                             secondSelectedId = R.id.iv_Image3;
                         }
-                        selectedIndex = 0;
+                        selectedIndex = 2;
                         Bitmap uniqframe = ((BitmapDrawable) imageView3.getDrawable()).getBitmap();
                         N_uniqframeeditor.this.selectedView = imageView3;
                         selectedBitmap = uniqframe;
@@ -16455,7 +16450,7 @@ case 2:
                             secondSelectedFlag = false;
                             secondSelectedId = R.id.iv_Image4;
                         }
-                        selectedIndex = 0;
+                        selectedIndex = 3;
                         Bitmap uniqframe = ((BitmapDrawable) imageView4.getDrawable()).getBitmap();
                         N_uniqframeeditor.this.selectedView = imageView4;
                         selectedBitmap = uniqframe;
@@ -16490,7 +16485,7 @@ case 2:
                             secondSelectedFlag = false;
                             secondSelectedId = R.id.iv_Image5;
                         }
-                        selectedIndex = 0;
+                        selectedIndex = 4;
                         Bitmap uniqframe = ((BitmapDrawable) imageView5.getDrawable()).getBitmap();
                         N_uniqframeeditor.this.selectedView = imageView5;
                         selectedBitmap = uniqframe;
@@ -16525,7 +16520,7 @@ case 2:
                             secondSelectedFlag = false;
                             secondSelectedId = R.id.iv_Image6;
                         }
-                        selectedIndex = 0;
+                        selectedIndex = 5;
                         Bitmap uniqframe = ((BitmapDrawable) imageView6.getDrawable()).getBitmap();
                         N_uniqframeeditor.this.selectedView = imageView6;
                         selectedBitmap = uniqframe;
@@ -16779,7 +16774,7 @@ case 2:
                             secondSelectedFlag = false;
                             secondSelectedId = R.id.iv_Image2;
                         }
-                        selectedIndex = 0;
+                        selectedIndex = 1;
                         Bitmap uniqframe = ((BitmapDrawable) imageView2.getDrawable()).getBitmap();
                         N_uniqframeeditor.this.selectedView = imageView2;
                         selectedBitmap = uniqframe;
@@ -16814,7 +16809,7 @@ case 2:
                             secondSelectedFlag = false;
                             secondSelectedId = R.id.iv_Image3;
                         }
-                        selectedIndex = 0;
+                        selectedIndex = 2;
                         Bitmap uniqframe = ((BitmapDrawable) imageView3.getDrawable()).getBitmap();
                         N_uniqframeeditor.this.selectedView = imageView3;
                         selectedBitmap = uniqframe;
@@ -16849,7 +16844,7 @@ case 2:
                             secondSelectedFlag = false;
                             secondSelectedId = R.id.iv_Image4;
                         }
-                        selectedIndex = 0;
+                        selectedIndex = 3;
                         Bitmap uniqframe = ((BitmapDrawable) imageView4.getDrawable()).getBitmap();
                         N_uniqframeeditor.this.selectedView = imageView4;
                         selectedBitmap = uniqframe;
@@ -16884,7 +16879,7 @@ case 2:
                             secondSelectedFlag = false;
                             secondSelectedId = R.id.iv_Image5;
                         }
-                        selectedIndex = 0;
+                        selectedIndex = 4;
                         Bitmap uniqframe = ((BitmapDrawable) imageView5.getDrawable()).getBitmap();
                         N_uniqframeeditor.this.selectedView = imageView5;
                         selectedBitmap = uniqframe;
@@ -16919,7 +16914,7 @@ case 2:
                             secondSelectedFlag = false;
                             secondSelectedId = R.id.iv_Image6;
                         }
-                        selectedIndex = 0;
+                        selectedIndex = 5;
                         Bitmap uniqframe = ((BitmapDrawable) imageView6.getDrawable()).getBitmap();
                         N_uniqframeeditor.this.selectedView = imageView6;
                         selectedBitmap = uniqframe;
@@ -17173,7 +17168,7 @@ case 2:
                             secondSelectedFlag = false;
                             secondSelectedId = R.id.iv_Image2;
                         }
-                        selectedIndex = 0;
+                        selectedIndex = 1;
                         Bitmap uniqframe = ((BitmapDrawable) imageView2.getDrawable()).getBitmap();
                         N_uniqframeeditor.this.selectedView = imageView2;
                         selectedBitmap = uniqframe;
@@ -17208,7 +17203,7 @@ case 2:
                             secondSelectedFlag = false;
                             secondSelectedId = R.id.iv_Image3;
                         }
-                        selectedIndex = 0;
+                        selectedIndex = 2;
                         Bitmap uniqframe = ((BitmapDrawable) imageView3.getDrawable()).getBitmap();
                         N_uniqframeeditor.this.selectedView = imageView3;
                         selectedBitmap = uniqframe;
@@ -17243,7 +17238,7 @@ case 2:
                             secondSelectedFlag = false;
                             secondSelectedId = R.id.iv_Image4;
                         }
-                        selectedIndex = 0;
+                        selectedIndex = 3;
                         Bitmap uniqframe = ((BitmapDrawable) imageView4.getDrawable()).getBitmap();
                         N_uniqframeeditor.this.selectedView = imageView4;
                         selectedBitmap = uniqframe;
@@ -17278,7 +17273,7 @@ case 2:
                             secondSelectedFlag = false;
                             secondSelectedId = R.id.iv_Image5;
                         }
-                        selectedIndex = 0;
+                        selectedIndex = 4;
                         Bitmap uniqframe = ((BitmapDrawable) imageView5.getDrawable()).getBitmap();
                         N_uniqframeeditor.this.selectedView = imageView5;
                         selectedBitmap = uniqframe;
@@ -17313,7 +17308,7 @@ case 2:
                             secondSelectedFlag = false;
                             secondSelectedId = R.id.iv_Image6;
                         }
-                        selectedIndex = 0;
+                        selectedIndex = 5;
                         Bitmap uniqframe = ((BitmapDrawable) imageView6.getDrawable()).getBitmap();
                         N_uniqframeeditor.this.selectedView = imageView6;
                         selectedBitmap = uniqframe;
@@ -17567,7 +17562,7 @@ case 2:
                             secondSelectedFlag = false;
                             secondSelectedId = R.id.iv_Image2;
                         }
-                        selectedIndex = 0;
+                        selectedIndex = 1;
                         Bitmap uniqframe = ((BitmapDrawable) imageView2.getDrawable()).getBitmap();
                         N_uniqframeeditor.this.selectedView = imageView2;
                         selectedBitmap = uniqframe;
@@ -17602,7 +17597,7 @@ case 2:
                             secondSelectedFlag = false;
                             secondSelectedId = R.id.iv_Image3;
                         }
-                        selectedIndex = 0;
+                        selectedIndex = 2;
                         Bitmap uniqframe = ((BitmapDrawable) imageView3.getDrawable()).getBitmap();
                         N_uniqframeeditor.this.selectedView = imageView3;
                         selectedBitmap = uniqframe;
@@ -17637,7 +17632,7 @@ case 2:
                             secondSelectedFlag = false;
                             secondSelectedId = R.id.iv_Image4;
                         }
-                        selectedIndex = 0;
+                        selectedIndex = 3;
                         Bitmap uniqframe = ((BitmapDrawable) imageView4.getDrawable()).getBitmap();
                         N_uniqframeeditor.this.selectedView = imageView4;
                         selectedBitmap = uniqframe;
@@ -17672,7 +17667,7 @@ case 2:
                             secondSelectedFlag = false;
                             secondSelectedId = R.id.iv_Image5;
                         }
-                        selectedIndex = 0;
+                        selectedIndex = 4;
                         Bitmap uniqframe = ((BitmapDrawable) imageView5.getDrawable()).getBitmap();
                         N_uniqframeeditor.this.selectedView = imageView5;
                         selectedBitmap = uniqframe;
@@ -17707,7 +17702,7 @@ case 2:
                             secondSelectedFlag = false;
                             secondSelectedId = R.id.iv_Image6;
                         }
-                        selectedIndex = 0;
+                        selectedIndex = 5;
                         Bitmap uniqframe = ((BitmapDrawable) imageView6.getDrawable()).getBitmap();
                         N_uniqframeeditor.this.selectedView = imageView6;
                         selectedBitmap = uniqframe;
@@ -17961,7 +17956,7 @@ case 2:
                             secondSelectedFlag = false;
                             secondSelectedId = R.id.iv_Image2;
                         }
-                        selectedIndex = 0;
+                        selectedIndex = 1;
                         Bitmap uniqframe = ((BitmapDrawable) imageView2.getDrawable()).getBitmap();
                         N_uniqframeeditor.this.selectedView = imageView2;
                         selectedBitmap = uniqframe;
@@ -17996,7 +17991,7 @@ case 2:
                             secondSelectedFlag = false;
                             secondSelectedId = R.id.iv_Image3;
                         }
-                        selectedIndex = 0;
+                        selectedIndex = 2;
                         Bitmap uniqframe = ((BitmapDrawable) imageView3.getDrawable()).getBitmap();
                         N_uniqframeeditor.this.selectedView = imageView3;
                         selectedBitmap = uniqframe;
@@ -18031,7 +18026,7 @@ case 2:
                             secondSelectedFlag = false;
                             secondSelectedId = R.id.iv_Image4;
                         }
-                        selectedIndex = 0;
+                        selectedIndex = 3;
                         Bitmap uniqframe = ((BitmapDrawable) imageView4.getDrawable()).getBitmap();
                         N_uniqframeeditor.this.selectedView = imageView4;
                         selectedBitmap = uniqframe;
@@ -18066,7 +18061,7 @@ case 2:
                             secondSelectedFlag = false;
                             secondSelectedId = R.id.iv_Image5;
                         }
-                        selectedIndex = 0;
+                        selectedIndex = 4;
                         Bitmap uniqframe = ((BitmapDrawable) imageView5.getDrawable()).getBitmap();
                         N_uniqframeeditor.this.selectedView = imageView5;
                         selectedBitmap = uniqframe;
@@ -18101,7 +18096,7 @@ case 2:
                             secondSelectedFlag = false;
                             secondSelectedId = R.id.iv_Image6;
                         }
-                        selectedIndex = 0;
+                        selectedIndex = 5;
                         Bitmap uniqframe = ((BitmapDrawable) imageView6.getDrawable()).getBitmap();
                         N_uniqframeeditor.this.selectedView = imageView6;
                         selectedBitmap = uniqframe;
@@ -18355,7 +18350,7 @@ case 2:
                             secondSelectedFlag = false;
                             secondSelectedId = R.id.iv_Image2;
                         }
-                        selectedIndex = 0;
+                        selectedIndex = 1;
                         Bitmap uniqframe = ((BitmapDrawable) imageView2.getDrawable()).getBitmap();
                         N_uniqframeeditor.this.selectedView = imageView2;
                         selectedBitmap = uniqframe;
@@ -18390,7 +18385,7 @@ case 2:
                             secondSelectedFlag = false;
                             secondSelectedId = R.id.iv_Image3;
                         }
-                        selectedIndex = 0;
+                        selectedIndex = 2;
                         Bitmap uniqframe = ((BitmapDrawable) imageView3.getDrawable()).getBitmap();
                         N_uniqframeeditor.this.selectedView = imageView3;
                         selectedBitmap = uniqframe;
@@ -18425,7 +18420,7 @@ case 2:
                             secondSelectedFlag = false;
                             secondSelectedId = R.id.iv_Image4;
                         }
-                        selectedIndex = 0;
+                        selectedIndex = 3;
                         Bitmap uniqframe = ((BitmapDrawable) imageView4.getDrawable()).getBitmap();
                         N_uniqframeeditor.this.selectedView = imageView4;
                         selectedBitmap = uniqframe;
@@ -18460,7 +18455,7 @@ case 2:
                             secondSelectedFlag = false;
                             secondSelectedId = R.id.iv_Image5;
                         }
-                        selectedIndex = 0;
+                        selectedIndex = 4;
                         Bitmap uniqframe = ((BitmapDrawable) imageView5.getDrawable()).getBitmap();
                         N_uniqframeeditor.this.selectedView = imageView5;
                         selectedBitmap = uniqframe;
@@ -18495,7 +18490,7 @@ case 2:
                             secondSelectedFlag = false;
                             secondSelectedId = R.id.iv_Image6;
                         }
-                        selectedIndex = 0;
+                        selectedIndex = 5;
                         Bitmap uniqframe = ((BitmapDrawable) imageView6.getDrawable()).getBitmap();
                         N_uniqframeeditor.this.selectedView = imageView6;
                         selectedBitmap = uniqframe;
@@ -18860,7 +18855,7 @@ case 2:
                         }
 
 
-                        selectedIndex = 0;
+                        selectedIndex = 1;
 
                         BitmapDrawable drawable = (BitmapDrawable) imageView2.getDrawable();
                         Bitmap bitmap = drawable.getBitmap();
@@ -18896,7 +18891,7 @@ case 2:
                         }
 
 
-                        selectedIndex = 0;
+                        selectedIndex = 2;
 
                         BitmapDrawable drawable = (BitmapDrawable) imageView3.getDrawable();
                         Bitmap bitmap = drawable.getBitmap();
@@ -18932,7 +18927,7 @@ case 2:
                         }
 
 
-                        selectedIndex = 0;
+                        selectedIndex = 3;
 
                         BitmapDrawable drawable = (BitmapDrawable) imageView4.getDrawable();
                         Bitmap bitmap = drawable.getBitmap();
@@ -18969,7 +18964,7 @@ case 2:
                         }
 
 
-                        selectedIndex = 0;
+                        selectedIndex = 4;
 
                         BitmapDrawable drawable = (BitmapDrawable) imageView5.getDrawable();
                         Bitmap bitmap = drawable.getBitmap();
@@ -19005,7 +19000,7 @@ case 2:
                         }
 
 
-                        selectedIndex = 0;
+                        selectedIndex = 5;
 
                         BitmapDrawable drawable = (BitmapDrawable) imageView6.getDrawable();
                         Bitmap bitmap = drawable.getBitmap();
@@ -19041,7 +19036,7 @@ case 2:
                         }
 
 
-                        selectedIndex = 0;
+                        selectedIndex = 6;
 
                         BitmapDrawable drawable = (BitmapDrawable) imageView7.getDrawable();
                         Bitmap bitmap = drawable.getBitmap();
@@ -19361,7 +19356,7 @@ case 2:
                         }
 
 
-                        selectedIndex = 0;
+                        selectedIndex = 1;
 
                         BitmapDrawable drawable = (BitmapDrawable) imageView2.getDrawable();
                         Bitmap bitmap = drawable.getBitmap();
@@ -19397,7 +19392,7 @@ case 2:
                         }
 
 
-                        selectedIndex = 0;
+                        selectedIndex = 2;
 
                         BitmapDrawable drawable = (BitmapDrawable) imageView3.getDrawable();
                         Bitmap bitmap = drawable.getBitmap();
@@ -19433,7 +19428,7 @@ case 2:
                         }
 
 
-                        selectedIndex = 0;
+                        selectedIndex = 3;
 
                         BitmapDrawable drawable = (BitmapDrawable) imageView4.getDrawable();
                         Bitmap bitmap = drawable.getBitmap();
@@ -19470,7 +19465,7 @@ case 2:
                         }
 
 
-                        selectedIndex = 0;
+                        selectedIndex = 4;
 
                         BitmapDrawable drawable = (BitmapDrawable) imageView5.getDrawable();
                         Bitmap bitmap = drawable.getBitmap();
@@ -19506,7 +19501,7 @@ case 2:
                         }
 
 
-                        selectedIndex = 0;
+                        selectedIndex = 5;
 
                         BitmapDrawable drawable = (BitmapDrawable) imageView6.getDrawable();
                         Bitmap bitmap = drawable.getBitmap();
@@ -19542,7 +19537,7 @@ case 2:
                         }
 
 
-                        selectedIndex = 0;
+                        selectedIndex = 6;
 
                         BitmapDrawable drawable = (BitmapDrawable) imageView7.getDrawable();
                         Bitmap bitmap = drawable.getBitmap();
@@ -19859,7 +19854,7 @@ case 2:
                         }
 
 
-                        selectedIndex = 0;
+                        selectedIndex = 1;
 
                         BitmapDrawable drawable = (BitmapDrawable) imageView2.getDrawable();
                         Bitmap bitmap = drawable.getBitmap();
@@ -19895,7 +19890,7 @@ case 2:
                         }
 
 
-                        selectedIndex = 0;
+                        selectedIndex = 2;
 
                         BitmapDrawable drawable = (BitmapDrawable) imageView3.getDrawable();
                         Bitmap bitmap = drawable.getBitmap();
@@ -19931,7 +19926,7 @@ case 2:
                         }
 
 
-                        selectedIndex = 0;
+                        selectedIndex = 3;
 
                         BitmapDrawable drawable = (BitmapDrawable) imageView4.getDrawable();
                         Bitmap bitmap = drawable.getBitmap();
@@ -19968,7 +19963,7 @@ case 2:
                         }
 
 
-                        selectedIndex = 0;
+                        selectedIndex = 4;
 
                         BitmapDrawable drawable = (BitmapDrawable) imageView5.getDrawable();
                         Bitmap bitmap = drawable.getBitmap();
@@ -20004,7 +19999,7 @@ case 2:
                         }
 
 
-                        selectedIndex = 0;
+                        selectedIndex = 5;
 
                         BitmapDrawable drawable = (BitmapDrawable) imageView6.getDrawable();
                         Bitmap bitmap = drawable.getBitmap();
@@ -20040,7 +20035,7 @@ case 2:
                         }
 
 
-                        selectedIndex = 0;
+                        selectedIndex = 6;
 
                         BitmapDrawable drawable = (BitmapDrawable) imageView7.getDrawable();
                         Bitmap bitmap = drawable.getBitmap();
@@ -20354,7 +20349,7 @@ case 2:
                     secondSelectedFlag = false;
                     secondSelectedId = R.id.iv_Image1;
                 }
-                // selectedIndex is reset to 0 on every frame click, whichever frame was clicked.
+                // selectedIndex is set to the clicked frame's index, here 0.
                 selectedIndex = 0;
                 // This cast requires the frame's drawable to be a BitmapDrawable. Drag swaps only
                 // exchange drawables between frames, so the setImageBitmap drawables stay valid. A
@@ -20389,7 +20384,7 @@ case 2:
                     secondSelectedFlag = false;
                     secondSelectedId = R.id.iv_Image2;
                 }
-                selectedIndex = 0;
+                selectedIndex = 1;
                 Bitmap bitmap = ((BitmapDrawable) imageView2.getDrawable()).getBitmap();
                 selectedView = imageView2;
                 N_uniqframeeditor.selectedBitmap = bitmap;
@@ -20416,7 +20411,7 @@ case 2:
                     secondSelectedFlag = false;
                     secondSelectedId = R.id.iv_Image3;
                 }
-                selectedIndex = 0;
+                selectedIndex = 2;
                 Bitmap bitmap = ((BitmapDrawable) imageView3.getDrawable()).getBitmap();
                 selectedView = imageView3;
                 N_uniqframeeditor.selectedBitmap = bitmap;
@@ -20443,7 +20438,7 @@ case 2:
                     secondSelectedFlag = false;
                     secondSelectedId = R.id.iv_Image4;
                 }
-                selectedIndex = 0;
+                selectedIndex = 3;
                 Bitmap bitmap = ((BitmapDrawable) imageView4.getDrawable()).getBitmap();
                 selectedView = imageView4;
                 N_uniqframeeditor.selectedBitmap = bitmap;
@@ -20470,7 +20465,7 @@ case 2:
                     secondSelectedFlag = false;
                     secondSelectedId = R.id.iv_Image5;
                 }
-                selectedIndex = 0;
+                selectedIndex = 4;
                 Bitmap bitmap = ((BitmapDrawable) imageView5.getDrawable()).getBitmap();
                 selectedView = imageView5;
                 N_uniqframeeditor.selectedBitmap = bitmap;
@@ -20497,7 +20492,7 @@ case 2:
                     secondSelectedFlag = false;
                     secondSelectedId = R.id.iv_Image6;
                 }
-                selectedIndex = 0;
+                selectedIndex = 5;
                 Bitmap bitmap = ((BitmapDrawable) imageView6.getDrawable()).getBitmap();
                 selectedView = imageView6;
                 N_uniqframeeditor.selectedBitmap = bitmap;
@@ -20524,7 +20519,7 @@ case 2:
                     secondSelectedFlag = false;
                     secondSelectedId = R.id.iv_Image7;
                 }
-                selectedIndex = 0;
+                selectedIndex = 6;
                 Bitmap bitmap = ((BitmapDrawable) imageView7.getDrawable()).getBitmap();
                 selectedView = imageView7;
                 N_uniqframeeditor.selectedBitmap = bitmap;
@@ -20551,7 +20546,7 @@ case 2:
                     secondSelectedFlag = false;
                     secondSelectedId = R.id.iv_Image8;
                 }
-                selectedIndex = 0;
+                selectedIndex = 7;
                 Bitmap bitmap = ((BitmapDrawable) imageView8.getDrawable()).getBitmap();
                 selectedView = imageView8;
                 N_uniqframeeditor.selectedBitmap = bitmap;
@@ -21070,7 +21065,7 @@ case 2:
                         N_uniqframeeditor.secondSelectedId = R.id.iv_Image2;
                     }
                 }
-                N_uniqframeeditor.selectedIndex = 0;
+                N_uniqframeeditor.selectedIndex = 1;
 
                 // Reads the drawable imageView2 currently shows, which may have come from a drag
                 // swap.
@@ -21107,7 +21102,7 @@ case 2:
                         N_uniqframeeditor.secondSelectedId = R.id.iv_Image3;
                     }
                 }
-                N_uniqframeeditor.selectedIndex = 0;
+                N_uniqframeeditor.selectedIndex = 2;
 
                 // Reads the drawable imageView3 currently shows, which may have come from a drag
                 // swap.
@@ -21144,7 +21139,7 @@ case 2:
                         N_uniqframeeditor.secondSelectedId = R.id.iv_Image4;
                     }
                 }
-                N_uniqframeeditor.selectedIndex = 0;
+                N_uniqframeeditor.selectedIndex = 3;
 
                 // Reads the drawable imageView4 currently shows, which may have come from a drag
                 // swap.
@@ -21181,7 +21176,7 @@ case 2:
                         N_uniqframeeditor.secondSelectedId = R.id.iv_Image5;
                     }
                 }
-                N_uniqframeeditor.selectedIndex = 0;
+                N_uniqframeeditor.selectedIndex = 4;
 
                 // Reads the drawable imageView5 currently shows, which may have come from a drag
                 // swap.
@@ -21219,7 +21214,7 @@ case 2:
                         N_uniqframeeditor.secondSelectedId = R.id.iv_Image6;
                     }
                 }
-                N_uniqframeeditor.selectedIndex = 0;
+                N_uniqframeeditor.selectedIndex = 5;
 
                 // Reads the drawable imageView6 currently shows, which may have come from a drag
                 // swap.
@@ -21257,7 +21252,7 @@ case 2:
                         N_uniqframeeditor.secondSelectedId = R.id.iv_Image7;
                     }
                 }
-                N_uniqframeeditor.selectedIndex = 0;
+                N_uniqframeeditor.selectedIndex = 6;
 
                 // Reads the drawable imageView7 currently shows, which may have come from a drag
                 // swap.
@@ -21295,7 +21290,7 @@ case 2:
                         N_uniqframeeditor.secondSelectedId = R.id.iv_Image8;
                     }
                 }
-                N_uniqframeeditor.selectedIndex = 0;
+                N_uniqframeeditor.selectedIndex = 7;
 
                 // Reads the drawable imageView8 currently shows, which may have come from a drag
                 // swap.
@@ -21333,7 +21328,7 @@ case 2:
                         N_uniqframeeditor.secondSelectedId = R.id.iv_Image9;
                     }
                 }
-                N_uniqframeeditor.selectedIndex = 0;
+                N_uniqframeeditor.selectedIndex = 8;
 
                 // Reads the drawable imageView9 currently shows, which may have come from a drag
                 // swap.

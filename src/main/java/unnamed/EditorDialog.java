@@ -23,7 +23,7 @@ public class EditorDialog extends DialogFragment {
 
     /** Dismisses the dialog if it is shown; does nothing when it is not attached. */
     public void close() {
-        if (getDialog() != null && getDialog().isShowing() && getFragmentManager() != null) {
+        if (isAdded()) {
             dismissAllowingStateLoss();
         }
     }

@@ -280,7 +280,7 @@ public class MultiPhotoSelectorActivity extends BaseSelectorActivity implements 
                 ft.b();
             }
             titleView.setText(adapter.getTitle(position));
-            listView.setVisibility(View.VISIBLE);
+            listView.setVisibility(View.INVISIBLE);
         }
     }
 
@@ -333,6 +333,7 @@ public class MultiPhotoSelectorActivity extends BaseSelectorActivity implements 
             super.onBackPressed();
         }else {
             listView.setVisibility(View.VISIBLE);
+            backLayout.performClick();
         }
     }
 }

@@ -911,8 +911,8 @@ public class N_uniqframeeditor extends BaseActivity implements View.OnClickListe
 				
 				if (firstSelectedFlag && secondSelectedFlag) {
 					
-					shapeImage1 = (PorterShapeImageView) findViewById(firstSelectedId);
-					shapeImage2 = (PorterShapeImageView) findViewById(secondSelectedId);
+					PorterShapeImageView shapeImage1 = (PorterShapeImageView) findViewById(firstSelectedId);
+					PorterShapeImageView shapeImage2 = (PorterShapeImageView) findViewById(secondSelectedId);
 					
 					// This swap assumes both views hold a BitmapDrawable. Only the bitmaps are
 					// exchanged; the views stay in place.
@@ -923,8 +923,8 @@ public class N_uniqframeeditor extends BaseActivity implements View.OnClickListe
 					shapeImage2.setImageBitmap(oldBitmap1);
 				} else if (!firstSelectedFlag && !secondSelectedFlag) {
 					
-					imageView1 = (TouchImageView_3) findViewById(firstSelectedId);
-					imageView2 = (TouchImageView_3) findViewById(secondSelectedId);
+					TouchImageView_3 imageView1 = (TouchImageView_3) findViewById(firstSelectedId);
+					TouchImageView_3 imageView2 = (TouchImageView_3) findViewById(secondSelectedId);
 					
 					Bitmap oldBitmap1 = ((BitmapDrawable) imageView1.getDrawable()).getBitmap();
 					Bitmap oldBitmap2 = ((BitmapDrawable) imageView2.getDrawable()).getBitmap();
@@ -933,8 +933,8 @@ public class N_uniqframeeditor extends BaseActivity implements View.OnClickListe
 					imageView2.setImageBitmap(oldBitmap1);
 				} else if (firstSelectedFlag && !secondSelectedFlag) {
 					
-					shapeImage1 = (PorterShapeImageView) findViewById(firstSelectedId);
-					imageView2 = (TouchImageView_3) findViewById(secondSelectedId);
+					PorterShapeImageView shapeImage1 = (PorterShapeImageView) findViewById(firstSelectedId);
+					TouchImageView_3 imageView2 = (TouchImageView_3) findViewById(secondSelectedId);
 					
 					Bitmap oldBitmap1 = ((BitmapDrawable) shapeImage1.getDrawable()).getBitmap();
 					Bitmap oldBitmap2 = ((BitmapDrawable) imageView2.getDrawable()).getBitmap();
@@ -944,8 +944,8 @@ public class N_uniqframeeditor extends BaseActivity implements View.OnClickListe
 					
 				} else {
 					
-					imageView1 = (TouchImageView_3) findViewById(firstSelectedId);
-					shapeImage2 = (PorterShapeImageView) findViewById(secondSelectedId);
+					TouchImageView_3 imageView1 = (TouchImageView_3) findViewById(firstSelectedId);
+					PorterShapeImageView shapeImage2 = (PorterShapeImageView) findViewById(secondSelectedId);
 					
 					Bitmap oldBitmap1 = ((BitmapDrawable) imageView1.getDrawable()).getBitmap();
 					Bitmap oldBitmap2 = ((BitmapDrawable) shapeImage2.getDrawable()).getBitmap();
@@ -998,12 +998,12 @@ public class N_uniqframeeditor extends BaseActivity implements View.OnClickListe
 				
 				if (clickHandled) {
 					
-					shapeImage1 = (PorterShapeImageView) findViewById(selectedId);
+					PorterShapeImageView shapeImage1 = (PorterShapeImageView) findViewById(selectedId);
 					shapeImage1.setImageBitmap(imageBitmap);
 					
 				} else {
 					
-					imageView1 = (TouchImageView_3) findViewById(selectedId);
+					TouchImageView_3 imageView1 = (TouchImageView_3) findViewById(selectedId);
 					imageView1.setImageBitmap(imageBitmap);
 					
 				}

@@ -88,9 +88,25 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
      * when an instance is destroyed and recreated within the same process, and every instance
      * shares them.
      */
+    /**
+     * Layout id of the slot tapped most recently. It is set before N_3dimageeditor starts, so the
+     * result can be matched to that slot.
+     */
     static int selectedViewId;
+    /**
+     * Older of the two remembered slot ids. A value of 0 means the slot is empty, which relies on
+     * generated view ids never being 0.
+     */
     static int firstSelectedId = 0;
+    /**
+     * Newer of the two remembered slot ids. A value of 0 means empty, and it is only filled after
+     * firstSelectedId is set.
+     */
     static int secondSelectedId = 0;
+    /**
+     * Paired with firstSelectedId. It is true when that slot was a shape view, and it inherits
+     * isPhotoTaken when the history shifts.
+     */
     static boolean adShown = false;
     RelativeLayout loadingLayout;
     ImageView loadingImage;
@@ -173,6 +189,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
     PorterShapeImageView porterImage7;
     PorterShapeImageView selectedPorterView;
     int[] layoutIds;
+    // selected text background drawable, 0 for none
     int backgroundResId = 0;
     /**
      * Index 0 holds bggg and the ground_ drawables follow, so ground_n sits at index n + 1. For
@@ -184,6 +201,10 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
             R.drawable.ground_9, R.drawable.ground_10, R.drawable.ground_11, R.drawable.ground_12, R.drawable.ground_13,
             R.drawable.ground_14, R.drawable.ground_15, R.drawable.ground_16, R.drawable.ground_17, R.drawable.ground_18,
             R.drawable.ground_19, R.drawable.ground_20};
+    /**
+     * True only while the tapped slot is a PorterShapeImageView. This tells later code whether
+     * selectedPorterView or selectedTouchView holds the target view.
+     */
     static boolean currentIsShape = false;
 
     /**
@@ -222,6 +243,10 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
     String[] fontFiles = {"1.otf", "2.otf", "3.otf", "4.otf", "5.otf", "6.otf", "7.otf",
             "15.otf", "16.otf", "17.otf", "18.otf", "19.otf", "20.otf", "21.otf"};
 
+    /**
+     * Paired with secondSelectedId. It is true when that slot was a shape view, and it is moved
+     * into adShown on a shift.
+     */
     static boolean isPhotoTaken = false;
     ImageResourceAdapter imageAdapter;
 
@@ -15950,8 +15975,8 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
             }
             currentSticker = null;
         }
-        // listeners is never assigned in this class, so these fan-out loops run only if it is set
-        // elsewhere. They are guarded against null.
+        // listeners is set to an empty list in onCreate and nothing adds to it, so these fan-out
+        // loops do nothing. They are guarded against null.
         if (listeners != null) {
             for (EditorListener listener : listeners) {
                 listener.onStickerDeleted();

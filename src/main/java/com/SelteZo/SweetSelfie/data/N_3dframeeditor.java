@@ -565,6 +565,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 				.inflate(layoutIds[0], null);
 
 		canvasFrame.addView(layout);
+		firstSelectedId = secondSelectedId = 0; adShown = isPhotoTaken = false; // a new layout, a new pick history
 
 		stickerCanvas = (StickerCanvasView) findViewById(R.id.img_facial);
 		stickerCanvas.setUp();
@@ -655,6 +656,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 				LinearLayout layout = (LinearLayout) ((LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE))
 						.inflate(layoutIds[position], null);
 				canvasFrame.addView(layout);
+				firstSelectedId = secondSelectedId = 0; adShown = isPhotoTaken = false; // a new layout, a new pick history
 
 				switch (imageUris.size()) {
 
@@ -938,10 +940,10 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                         // index and view). These fields must be set before startActivityForResult,
                         // because onActivityResult uses them to route the result back.
                         hideEditorViews();
-                        // The id saved here (iv_Image1) is not the id looked up above (iv_Image).
+                        // The id saved here is the id looked up above (iv_Image).
                         // The gallery path in onActivityResult calls findViewById with this saved
                         // id, so that path assumes a view with this id exists.
-                        selectedViewId = R.id.iv_Image1;
+                        selectedViewId = R.id.iv_Image;
                         currentIsShape = false;
                         selectedIndex = 0;
                         // The cast assumes the view's current drawable is a BitmapDrawable. Any
@@ -965,7 +967,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                     public void onClick(View v)
                     {
                         hideEditorViews();
-                        selectedViewId = R.id.iv_Image1;
+                        selectedViewId = R.id.iv_Image;
                         currentIsShape = false;
                         selectedIndex = 0;
                         Bitmap first = ((BitmapDrawable) touchImage1.getDrawable()).getBitmap();
@@ -983,7 +985,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                     public void onClick(View v)
                     {
                         hideEditorViews();
-                        selectedViewId = R.id.iv_Image1;
+                        selectedViewId = R.id.iv_Image;
                         currentIsShape = false;
                         selectedIndex = 0;
                         Bitmap first = ((BitmapDrawable) touchImage1.getDrawable()).getBitmap();
@@ -1001,7 +1003,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                     public void onClick(View v)
                     {
                         hideEditorViews();
-                        selectedViewId = R.id.iv_Image1;
+                        selectedViewId = R.id.iv_Image;
                         currentIsShape = false;
                         selectedIndex = 0;
                         Bitmap first = ((BitmapDrawable) touchImage1.getDrawable()).getBitmap();
@@ -1019,7 +1021,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                     public void onClick(View v)
                     {
                         hideEditorViews();
-                        selectedViewId = R.id.iv_Image1;
+                        selectedViewId = R.id.iv_Image;
                         currentIsShape = false;
                         selectedIndex = 0;
                         Bitmap first = ((BitmapDrawable) touchImage1.getDrawable()).getBitmap();
@@ -1037,7 +1039,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                     public void onClick(View v)
                     {
                         hideEditorViews();
-                        selectedViewId = R.id.iv_Image1;
+                        selectedViewId = R.id.iv_Image;
                         currentIsShape = false;
                         selectedIndex = 0;
                         Bitmap first = ((BitmapDrawable) touchImage1.getDrawable()).getBitmap();
@@ -1055,7 +1057,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                     public void onClick(View v)
                     {
                         hideEditorViews();
-                        selectedViewId = R.id.iv_Image1;
+                        selectedViewId = R.id.iv_Image;
                         currentIsShape = false;
                         selectedIndex = 0;
                         Bitmap first = ((BitmapDrawable) touchImage1.getDrawable()).getBitmap();
@@ -1073,7 +1075,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                     public void onClick(View v)
                     {
                         hideEditorViews();
-                        selectedViewId = R.id.iv_Image1;
+                        selectedViewId = R.id.iv_Image;
                         currentIsShape = false;
                         selectedIndex = 0;
                         Bitmap first = ((BitmapDrawable) touchImage1.getDrawable()).getBitmap();
@@ -1091,7 +1093,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                     public void onClick(View v)
                     {
                         hideEditorViews();
-                        selectedViewId = R.id.iv_Image1;
+                        selectedViewId = R.id.iv_Image;
                         currentIsShape = false;
                         selectedIndex = 0;
                         Bitmap first = ((BitmapDrawable) touchImage1.getDrawable()).getBitmap();
@@ -1109,7 +1111,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                     public void onClick(View v)
                     {
                         hideEditorViews();
-                        selectedViewId = R.id.iv_Image1;
+                        selectedViewId = R.id.iv_Image;
                         currentIsShape = false;
                         selectedIndex = 0;
                         Bitmap first = ((BitmapDrawable) touchImage1.getDrawable()).getBitmap();
@@ -1127,7 +1129,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                     public void onClick(View v)
                     {
                         hideEditorViews();
-                        selectedViewId = R.id.iv_Image1;
+                        selectedViewId = R.id.iv_Image;
                         currentIsShape = false;
                         selectedIndex = 0;
                         Bitmap first = ((BitmapDrawable) touchImage1.getDrawable()).getBitmap();
@@ -1145,7 +1147,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                     public void onClick(View v)
                     {
                         hideEditorViews();
-                        selectedViewId = R.id.iv_Image1;
+                        selectedViewId = R.id.iv_Image;
                         currentIsShape = false;
                         selectedIndex = 0;
                         Bitmap first = ((BitmapDrawable) touchImage1.getDrawable()).getBitmap();
@@ -1163,7 +1165,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                     public void onClick(View v)
                     {
                         hideEditorViews();
-                        selectedViewId = R.id.iv_Image1;
+                        selectedViewId = R.id.iv_Image;
                         currentIsShape = false;
                         selectedIndex = 0;
                         Bitmap first = ((BitmapDrawable) touchImage1.getDrawable()).getBitmap();
@@ -1181,7 +1183,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                     public void onClick(View v)
                     {
                         hideEditorViews();
-                        selectedViewId = R.id.iv_Image1;
+                        selectedViewId = R.id.iv_Image;
                         currentIsShape = false;
                         selectedIndex = 0;
                         Bitmap first = ((BitmapDrawable) touchImage1.getDrawable()).getBitmap();
@@ -1199,7 +1201,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                     public void onClick(View v)
                     {
                         hideEditorViews();
-                        selectedViewId = R.id.iv_Image1;
+                        selectedViewId = R.id.iv_Image;
                         currentIsShape = false;
                         selectedIndex = 0;
                         Bitmap first = ((BitmapDrawable) touchImage1.getDrawable()).getBitmap();
@@ -2190,7 +2192,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                             }
                         }
 
-                        // Reset to 0 on every tap.
+                        // Slot 1 is index 0; each slot passes its own index.
                         selectedIndex = 0;
                         // The cast needs the current drawable to be a BitmapDrawable.
                         // setImageBitmap and drag swaps between slots keep that, but another
@@ -2232,7 +2234,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                             }
                         }
 
-                        selectedIndex = 0;
+                        selectedIndex = 1;
                         Bitmap bitmap = ((BitmapDrawable) porterImage2.getDrawable()).getBitmap();
                         selectedPorterView = porterImage2;
                         selectedBitmap = bitmap;
@@ -2265,7 +2267,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                             }
                         }
 
-                        selectedIndex = 0;
+                        selectedIndex = 2;
                         Bitmap bitmap = ((BitmapDrawable) porterImage3.getDrawable()).getBitmap();
                         selectedPorterView = porterImage3;
                         selectedBitmap = bitmap;
@@ -2430,7 +2432,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                             }
                         }
 
-                        selectedIndex = 0;
+                        selectedIndex = 1;
                         Bitmap bitmap = ((BitmapDrawable) porterImage2.getDrawable()).getBitmap();
                         selectedPorterView = porterImage2;
                         selectedBitmap = bitmap;
@@ -2462,7 +2464,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                             }
                         }
 
-                        selectedIndex = 0;
+                        selectedIndex = 2;
                         Bitmap bitmap = ((BitmapDrawable) porterImage3.getDrawable()).getBitmap();
                         selectedPorterView = porterImage3;
                         selectedBitmap = bitmap;
@@ -2626,7 +2628,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                             }
                         }
 
-                        selectedIndex = 0;
+                        selectedIndex = 1;
                         Bitmap bitmap = ((BitmapDrawable) porterImage2.getDrawable()).getBitmap();
                         selectedPorterView = porterImage2;
                         selectedBitmap = bitmap;
@@ -2658,7 +2660,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                             }
                         }
 
-                        selectedIndex = 0;
+                        selectedIndex = 2;
                         Bitmap bitmap = ((BitmapDrawable) porterImage3.getDrawable()).getBitmap();
                         selectedPorterView = porterImage3;
                         selectedBitmap = bitmap;
@@ -2835,7 +2837,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                             }
                         }
 
-                        selectedIndex = 0;
+                        selectedIndex = 1;
                         Bitmap bitmap = ((BitmapDrawable) touchImage2.getDrawable()).getBitmap();
                         selectedTouchView = touchImage2;
                         selectedBitmap = bitmap;
@@ -2867,7 +2869,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                             }
                         }
 
-                        selectedIndex = 0;
+                        selectedIndex = 2;
                         Bitmap bitmap = ((BitmapDrawable) touchImage3.getDrawable()).getBitmap();
                         selectedTouchView = touchImage3;
                         selectedBitmap = bitmap;
@@ -3040,7 +3042,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                             }
                         }
 
-                        selectedIndex = 0;
+                        selectedIndex = 1;
                         Bitmap bitmap = ((BitmapDrawable) touchImage2.getDrawable()).getBitmap();
                         selectedTouchView = touchImage2;
                         selectedBitmap = bitmap;
@@ -3072,7 +3074,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                             }
                         }
 
-                        selectedIndex = 0;
+                        selectedIndex = 2;
                         Bitmap bitmap = ((BitmapDrawable) touchImage3.getDrawable()).getBitmap();
                         selectedTouchView = touchImage3;
                         selectedBitmap = bitmap;
@@ -3237,7 +3239,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                             }
                         }
 
-                        selectedIndex = 0;
+                        selectedIndex = 1;
                         Bitmap bitmap = ((BitmapDrawable) porterImage2.getDrawable()).getBitmap();
                         selectedPorterView = porterImage2;
                         selectedBitmap = bitmap;
@@ -3269,7 +3271,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                             }
                         }
 
-                        selectedIndex = 0;
+                        selectedIndex = 2;
                         Bitmap bitmap = ((BitmapDrawable) porterImage3.getDrawable()).getBitmap();
                         selectedPorterView = porterImage3;
                         selectedBitmap = bitmap;
@@ -3434,7 +3436,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                             }
                         }
 
-                        selectedIndex = 0;
+                        selectedIndex = 1;
                         Bitmap bitmap = ((BitmapDrawable) porterImage2.getDrawable()).getBitmap();
                         selectedPorterView = porterImage2;
                         selectedBitmap = bitmap;
@@ -3466,7 +3468,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                             }
                         }
 
-                        selectedIndex = 0;
+                        selectedIndex = 2;
                         Bitmap bitmap = ((BitmapDrawable) porterImage3.getDrawable()).getBitmap();
                         selectedPorterView = porterImage3;
                         selectedBitmap = bitmap;
@@ -3632,7 +3634,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                             }
                         }
 
-                        selectedIndex = 0;
+                        selectedIndex = 1;
                         Bitmap bitmap = ((BitmapDrawable) touchImage2.getDrawable()).getBitmap();
                         selectedTouchView = touchImage2;
                         selectedBitmap = bitmap;
@@ -3664,7 +3666,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                             }
                         }
 
-                        selectedIndex = 0;
+                        selectedIndex = 2;
                         Bitmap bitmap = ((BitmapDrawable) touchImage3.getDrawable()).getBitmap();
                         selectedTouchView = touchImage3;
                         selectedBitmap = bitmap;
@@ -3830,7 +3832,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                             }
                         }
 
-                        selectedIndex = 0;
+                        selectedIndex = 1;
                         Bitmap bitmap = ((BitmapDrawable) touchImage2.getDrawable()).getBitmap();
                         selectedTouchView = touchImage2;
                         selectedBitmap = bitmap;
@@ -3862,7 +3864,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                             }
                         }
 
-                        selectedIndex = 0;
+                        selectedIndex = 2;
                         Bitmap bitmap = ((BitmapDrawable) touchImage3.getDrawable()).getBitmap();
                         selectedTouchView = touchImage3;
                         selectedBitmap = bitmap;
@@ -4029,7 +4031,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                             }
                         }
 
-                        selectedIndex = 0;
+                        selectedIndex = 1;
                         Bitmap bitmap = ((BitmapDrawable) touchImage2.getDrawable()).getBitmap();
                         selectedTouchView = touchImage2;
                         selectedBitmap = bitmap;
@@ -4061,7 +4063,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                             }
                         }
 
-                        selectedIndex = 0;
+                        selectedIndex = 2;
                         Bitmap bitmap = ((BitmapDrawable) touchImage3.getDrawable()).getBitmap();
                         selectedTouchView = touchImage3;
                         selectedBitmap = bitmap;
@@ -4226,7 +4228,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                             }
                         }
 
-                        selectedIndex = 0;
+                        selectedIndex = 1;
                         Bitmap bitmap = ((BitmapDrawable) porterImage2.getDrawable()).getBitmap();
                         selectedPorterView = porterImage2;
                         selectedBitmap = bitmap;
@@ -4258,7 +4260,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                             }
                         }
 
-                        selectedIndex = 0;
+                        selectedIndex = 2;
                         Bitmap bitmap = ((BitmapDrawable) porterImage3.getDrawable()).getBitmap();
                         selectedPorterView = porterImage3;
                         selectedBitmap = bitmap;
@@ -4424,7 +4426,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                             }
                         }
 
-                        selectedIndex = 0;
+                        selectedIndex = 1;
                         Bitmap bitmap = ((BitmapDrawable) porterImage2.getDrawable()).getBitmap();
                         selectedPorterView = porterImage2;
                         selectedBitmap = bitmap;
@@ -4456,7 +4458,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                             }
                         }
 
-                        selectedIndex = 0;
+                        selectedIndex = 2;
                         Bitmap bitmap = ((BitmapDrawable) porterImage3.getDrawable()).getBitmap();
                         selectedPorterView = porterImage3;
                         selectedBitmap = bitmap;
@@ -4623,7 +4625,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                             }
                         }
 
-                        selectedIndex = 0;
+                        selectedIndex = 1;
                         Bitmap bitmap = ((BitmapDrawable) touchImage2.getDrawable()).getBitmap();
                         selectedTouchView = touchImage2;
                         selectedBitmap = bitmap;
@@ -4655,7 +4657,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                             }
                         }
 
-                        selectedIndex = 0;
+                        selectedIndex = 2;
                         Bitmap bitmap = ((BitmapDrawable) touchImage3.getDrawable()).getBitmap();
                         selectedTouchView = touchImage3;
                         selectedBitmap = bitmap;
@@ -4844,7 +4846,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                         isPhotoTaken = false;
                         secondSelectedId = selectedViewId;
                     }
-                    selectedIndex = 0;
+                    selectedIndex = 1;
                     Bitmap selectedBitmap = ((BitmapDrawable) touchImage2.getDrawable()).getBitmap();
                     selectedTouchView = touchImage2;
                     N_3dframeeditor.selectedBitmap = selectedBitmap;
@@ -4868,7 +4870,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                         isPhotoTaken = false;
                         secondSelectedId = selectedViewId;
                     }
-                    selectedIndex = 0;
+                    selectedIndex = 2;
                     Bitmap selectedBitmap = ((BitmapDrawable) touchImage3.getDrawable()).getBitmap();
                     selectedTouchView = touchImage3;
                     N_3dframeeditor.selectedBitmap = selectedBitmap;
@@ -4892,7 +4894,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                         isPhotoTaken = false;
                         secondSelectedId = selectedViewId;
                     }
-                    selectedIndex = 0;
+                    selectedIndex = 3;
                     Bitmap selectedBitmap = ((BitmapDrawable) touchImage4.getDrawable()).getBitmap();
                     selectedTouchView = touchImage4;
                     N_3dframeeditor.selectedBitmap = selectedBitmap;
@@ -5041,7 +5043,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                         isPhotoTaken = true;
                         secondSelectedId = selectedViewId;
                     }
-                    selectedIndex = 0;
+                    selectedIndex = 1;
                     Bitmap selectedBitmap = ((BitmapDrawable) porterImage2.getDrawable()).getBitmap();
                     selectedPorterView = porterImage2;
                     N_3dframeeditor.selectedBitmap = selectedBitmap;
@@ -5066,7 +5068,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                         isPhotoTaken = true;
                         secondSelectedId = selectedViewId;
                     }
-                    selectedIndex = 0;
+                    selectedIndex = 2;
                     Bitmap selectedBitmap = ((BitmapDrawable) porterImage3.getDrawable()).getBitmap();
                     selectedPorterView = porterImage3;
                     N_3dframeeditor.selectedBitmap = selectedBitmap;
@@ -5091,7 +5093,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                         isPhotoTaken = true;
                         secondSelectedId = selectedViewId;
                     }
-                    selectedIndex = 0;
+                    selectedIndex = 3;
                     Bitmap selectedBitmap = ((BitmapDrawable) porterImage4.getDrawable()).getBitmap();
                     selectedPorterView = porterImage4;
                     N_3dframeeditor.selectedBitmap = selectedBitmap;
@@ -5239,7 +5241,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                         isPhotoTaken = false;
                         secondSelectedId = selectedViewId;
                     }
-                    selectedIndex = 0;
+                    selectedIndex = 1;
                     Bitmap selectedBitmap = ((BitmapDrawable) touchImage2.getDrawable()).getBitmap();
                     selectedTouchView = touchImage2;
                     N_3dframeeditor.selectedBitmap = selectedBitmap;
@@ -5263,7 +5265,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                         isPhotoTaken = false;
                         secondSelectedId = selectedViewId;
                     }
-                    selectedIndex = 0;
+                    selectedIndex = 2;
                     Bitmap selectedBitmap = ((BitmapDrawable) touchImage3.getDrawable()).getBitmap();
                     selectedTouchView = touchImage3;
                     N_3dframeeditor.selectedBitmap = selectedBitmap;
@@ -5287,7 +5289,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                         isPhotoTaken = false;
                         secondSelectedId = selectedViewId;
                     }
-                    selectedIndex = 0;
+                    selectedIndex = 3;
                     Bitmap selectedBitmap = ((BitmapDrawable) touchImage4.getDrawable()).getBitmap();
                     selectedTouchView = touchImage4;
                     N_3dframeeditor.selectedBitmap = selectedBitmap;
@@ -5434,7 +5436,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                         isPhotoTaken = true;
                         secondSelectedId = selectedViewId;
                     }
-                    selectedIndex = 0;
+                    selectedIndex = 1;
                     Bitmap selectedBitmap = ((BitmapDrawable) porterImage2.getDrawable()).getBitmap();
                     selectedPorterView = porterImage2;
                     N_3dframeeditor.selectedBitmap = selectedBitmap;
@@ -5459,7 +5461,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                         isPhotoTaken = true;
                         secondSelectedId = selectedViewId;
                     }
-                    selectedIndex = 0;
+                    selectedIndex = 2;
                     Bitmap selectedBitmap = ((BitmapDrawable) porterImage3.getDrawable()).getBitmap();
                     selectedPorterView = porterImage3;
                     N_3dframeeditor.selectedBitmap = selectedBitmap;
@@ -5484,7 +5486,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                         isPhotoTaken = true;
                         secondSelectedId = selectedViewId;
                     }
-                    selectedIndex = 0;
+                    selectedIndex = 3;
                     Bitmap selectedBitmap = ((BitmapDrawable) porterImage4.getDrawable()).getBitmap();
                     selectedPorterView = porterImage4;
                     N_3dframeeditor.selectedBitmap = selectedBitmap;
@@ -5632,7 +5634,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                         isPhotoTaken = false;
                         secondSelectedId = selectedViewId;
                     }
-                    selectedIndex = 0;
+                    selectedIndex = 1;
                     Bitmap selectedBitmap = ((BitmapDrawable) touchImage2.getDrawable()).getBitmap();
                     selectedTouchView = touchImage2;
                     N_3dframeeditor.selectedBitmap = selectedBitmap;
@@ -5656,7 +5658,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                         isPhotoTaken = false;
                         secondSelectedId = selectedViewId;
                     }
-                    selectedIndex = 0;
+                    selectedIndex = 2;
                     Bitmap selectedBitmap = ((BitmapDrawable) touchImage3.getDrawable()).getBitmap();
                     selectedTouchView = touchImage3;
                     N_3dframeeditor.selectedBitmap = selectedBitmap;
@@ -5680,7 +5682,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                         isPhotoTaken = false;
                         secondSelectedId = selectedViewId;
                     }
-                    selectedIndex = 0;
+                    selectedIndex = 3;
                     Bitmap selectedBitmap = ((BitmapDrawable) touchImage4.getDrawable()).getBitmap();
                     selectedTouchView = touchImage4;
                     N_3dframeeditor.selectedBitmap = selectedBitmap;
@@ -5826,7 +5828,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                         isPhotoTaken = true;
                         secondSelectedId = selectedViewId;
                     }
-                    selectedIndex = 0;
+                    selectedIndex = 1;
                     Bitmap selectedBitmap = ((BitmapDrawable) porterImage2.getDrawable()).getBitmap();
                     selectedPorterView = porterImage2;
                     N_3dframeeditor.selectedBitmap = selectedBitmap;
@@ -5851,7 +5853,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                         isPhotoTaken = true;
                         secondSelectedId = selectedViewId;
                     }
-                    selectedIndex = 0;
+                    selectedIndex = 2;
                     Bitmap selectedBitmap = ((BitmapDrawable) porterImage3.getDrawable()).getBitmap();
                     selectedPorterView = porterImage3;
                     N_3dframeeditor.selectedBitmap = selectedBitmap;
@@ -5876,7 +5878,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                         isPhotoTaken = true;
                         secondSelectedId = selectedViewId;
                     }
-                    selectedIndex = 0;
+                    selectedIndex = 3;
                     Bitmap selectedBitmap = ((BitmapDrawable) porterImage4.getDrawable()).getBitmap();
                     selectedPorterView = porterImage4;
                     N_3dframeeditor.selectedBitmap = selectedBitmap;
@@ -6021,7 +6023,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                         isPhotoTaken = true;
                         secondSelectedId = selectedViewId;
                     }
-                    selectedIndex = 0;
+                    selectedIndex = 1;
                     Bitmap selectedBitmap = ((BitmapDrawable) porterImage2.getDrawable()).getBitmap();
                     selectedPorterView = porterImage2;
                     N_3dframeeditor.selectedBitmap = selectedBitmap;
@@ -6046,7 +6048,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                         isPhotoTaken = true;
                         secondSelectedId = selectedViewId;
                     }
-                    selectedIndex = 0;
+                    selectedIndex = 2;
                     Bitmap selectedBitmap = ((BitmapDrawable) porterImage3.getDrawable()).getBitmap();
                     selectedPorterView = porterImage3;
                     N_3dframeeditor.selectedBitmap = selectedBitmap;
@@ -6071,7 +6073,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                         isPhotoTaken = true;
                         secondSelectedId = selectedViewId;
                     }
-                    selectedIndex = 0;
+                    selectedIndex = 3;
                     Bitmap selectedBitmap = ((BitmapDrawable) porterImage4.getDrawable()).getBitmap();
                     selectedPorterView = porterImage4;
                     N_3dframeeditor.selectedBitmap = selectedBitmap;
@@ -6218,7 +6220,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                         isPhotoTaken = true;
                         secondSelectedId = selectedViewId;
                     }
-                    selectedIndex = 0;
+                    selectedIndex = 1;
                     Bitmap selectedBitmap = ((BitmapDrawable) porterImage2.getDrawable()).getBitmap();
                     selectedPorterView = porterImage2;
                     N_3dframeeditor.selectedBitmap = selectedBitmap;
@@ -6243,7 +6245,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                         isPhotoTaken = true;
                         secondSelectedId = selectedViewId;
                     }
-                    selectedIndex = 0;
+                    selectedIndex = 2;
                     Bitmap selectedBitmap = ((BitmapDrawable) porterImage3.getDrawable()).getBitmap();
                     selectedPorterView = porterImage3;
                     N_3dframeeditor.selectedBitmap = selectedBitmap;
@@ -6268,7 +6270,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                         isPhotoTaken = true;
                         secondSelectedId = selectedViewId;
                     }
-                    selectedIndex = 0;
+                    selectedIndex = 3;
                     Bitmap selectedBitmap = ((BitmapDrawable) porterImage4.getDrawable()).getBitmap();
                     selectedPorterView = porterImage4;
                     N_3dframeeditor.selectedBitmap = selectedBitmap;
@@ -6415,7 +6417,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                         isPhotoTaken = false;
                         secondSelectedId = selectedViewId;
                     }
-                    selectedIndex = 0;
+                    selectedIndex = 1;
                     Bitmap selectedBitmap = ((BitmapDrawable) touchImage2.getDrawable()).getBitmap();
                     selectedTouchView = touchImage2;
                     N_3dframeeditor.selectedBitmap = selectedBitmap;
@@ -6439,7 +6441,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                         isPhotoTaken = false;
                         secondSelectedId = selectedViewId;
                     }
-                    selectedIndex = 0;
+                    selectedIndex = 2;
                     Bitmap selectedBitmap = ((BitmapDrawable) touchImage3.getDrawable()).getBitmap();
                     selectedTouchView = touchImage3;
                     N_3dframeeditor.selectedBitmap = selectedBitmap;
@@ -6463,7 +6465,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                         isPhotoTaken = false;
                         secondSelectedId = selectedViewId;
                     }
-                    selectedIndex = 0;
+                    selectedIndex = 3;
                     Bitmap selectedBitmap = ((BitmapDrawable) touchImage4.getDrawable()).getBitmap();
                     selectedTouchView = touchImage4;
                     N_3dframeeditor.selectedBitmap = selectedBitmap;
@@ -6611,7 +6613,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                         isPhotoTaken = false;
                         secondSelectedId = selectedViewId;
                     }
-                    selectedIndex = 0;
+                    selectedIndex = 1;
                     Bitmap selectedBitmap = ((BitmapDrawable) touchImage2.getDrawable()).getBitmap();
                     selectedTouchView = touchImage2;
                     N_3dframeeditor.selectedBitmap = selectedBitmap;
@@ -6635,7 +6637,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                         isPhotoTaken = false;
                         secondSelectedId = selectedViewId;
                     }
-                    selectedIndex = 0;
+                    selectedIndex = 2;
                     Bitmap selectedBitmap = ((BitmapDrawable) touchImage3.getDrawable()).getBitmap();
                     selectedTouchView = touchImage3;
                     N_3dframeeditor.selectedBitmap = selectedBitmap;
@@ -6659,7 +6661,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                         isPhotoTaken = false;
                         secondSelectedId = selectedViewId;
                     }
-                    selectedIndex = 0;
+                    selectedIndex = 3;
                     Bitmap selectedBitmap = ((BitmapDrawable) touchImage4.getDrawable()).getBitmap();
                     selectedTouchView = touchImage4;
                     N_3dframeeditor.selectedBitmap = selectedBitmap;
@@ -6806,7 +6808,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                         isPhotoTaken = true;
                         secondSelectedId = selectedViewId;
                     }
-                    selectedIndex = 0;
+                    selectedIndex = 1;
                     Bitmap selectedBitmap = ((BitmapDrawable) porterImage2.getDrawable()).getBitmap();
                     selectedPorterView = porterImage2;
                     N_3dframeeditor.selectedBitmap = selectedBitmap;
@@ -6831,7 +6833,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                         isPhotoTaken = true;
                         secondSelectedId = selectedViewId;
                     }
-                    selectedIndex = 0;
+                    selectedIndex = 2;
                     Bitmap selectedBitmap = ((BitmapDrawable) porterImage3.getDrawable()).getBitmap();
                     selectedPorterView = porterImage3;
                     N_3dframeeditor.selectedBitmap = selectedBitmap;
@@ -6856,7 +6858,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                         isPhotoTaken = true;
                         secondSelectedId = selectedViewId;
                     }
-                    selectedIndex = 0;
+                    selectedIndex = 3;
                     Bitmap selectedBitmap = ((BitmapDrawable) porterImage4.getDrawable()).getBitmap();
                     selectedPorterView = porterImage4;
                     N_3dframeeditor.selectedBitmap = selectedBitmap;
@@ -7002,7 +7004,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                         isPhotoTaken = true;
                         secondSelectedId = selectedViewId;
                     }
-                    selectedIndex = 0;
+                    selectedIndex = 1;
                     Bitmap selectedBitmap = ((BitmapDrawable) porterImage2.getDrawable()).getBitmap();
                     selectedPorterView = porterImage2;
                     N_3dframeeditor.selectedBitmap = selectedBitmap;
@@ -7027,7 +7029,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                         isPhotoTaken = true;
                         secondSelectedId = selectedViewId;
                     }
-                    selectedIndex = 0;
+                    selectedIndex = 2;
                     Bitmap selectedBitmap = ((BitmapDrawable) porterImage3.getDrawable()).getBitmap();
                     selectedPorterView = porterImage3;
                     N_3dframeeditor.selectedBitmap = selectedBitmap;
@@ -7052,7 +7054,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                         isPhotoTaken = true;
                         secondSelectedId = selectedViewId;
                     }
-                    selectedIndex = 0;
+                    selectedIndex = 3;
                     Bitmap selectedBitmap = ((BitmapDrawable) porterImage4.getDrawable()).getBitmap();
                     selectedPorterView = porterImage4;
                     N_3dframeeditor.selectedBitmap = selectedBitmap;
@@ -7200,7 +7202,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                         isPhotoTaken = false;
                         secondSelectedId = selectedViewId;
                     }
-                    selectedIndex = 0;
+                    selectedIndex = 1;
                     Bitmap selectedBitmap = ((BitmapDrawable) touchImage2.getDrawable()).getBitmap();
                     selectedTouchView = touchImage2;
                     N_3dframeeditor.selectedBitmap = selectedBitmap;
@@ -7225,7 +7227,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                         isPhotoTaken = false;
                         secondSelectedId = selectedViewId;
                     }
-                    selectedIndex = 0;
+                    selectedIndex = 2;
                     Bitmap selectedBitmap = ((BitmapDrawable) touchImage3.getDrawable()).getBitmap();
                     selectedTouchView = touchImage3;
                     N_3dframeeditor.selectedBitmap = selectedBitmap;
@@ -7250,7 +7252,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                         isPhotoTaken = true;
                         secondSelectedId = selectedViewId;
                     }
-                    selectedIndex = 0;
+                    selectedIndex = 3;
                     Bitmap selectedBitmap = ((BitmapDrawable) porterImage4.getDrawable()).getBitmap();
                     selectedPorterView = porterImage4;
                     N_3dframeeditor.selectedBitmap = selectedBitmap;
@@ -7572,7 +7574,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 						}	
 					}
 					
-					selectedIndex=0;
+					selectedIndex=1;
 					Bitmap bitmap = ((BitmapDrawable)touchImage2.getDrawable()).getBitmap();
 					selectedTouchView=touchImage2;
 					selectedBitmap=bitmap;
@@ -7607,7 +7609,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 							secondSelectedId=selectedViewId;
 						}	
 					}
-					selectedIndex=0;
+					selectedIndex=2;
 					
 					Bitmap bitmap = ((BitmapDrawable)touchImage3.getDrawable()).getBitmap();
 					selectedTouchView=touchImage3;
@@ -7644,7 +7646,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 						}	
 					}
 					
-					selectedIndex=0;
+					selectedIndex=3;
 					Bitmap bitmap = ((BitmapDrawable)touchImage4.getDrawable()).getBitmap();
 					selectedTouchView=touchImage4;
 					selectedBitmap=bitmap;
@@ -7680,7 +7682,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 						}	
 					}
 					
-					selectedIndex=0;
+					selectedIndex=4;
 					Bitmap bitmap = ((BitmapDrawable)touchImage5.getDrawable()).getBitmap();
 					selectedTouchView=touchImage5;
 					selectedBitmap=bitmap;
@@ -7958,7 +7960,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 						}	
 					}
 					
-					selectedIndex=0;
+					selectedIndex=1;
 					Bitmap bitmap = ((BitmapDrawable)porterImage2.getDrawable()).getBitmap();
 					selectedPorterView=porterImage2;
 					selectedBitmap=bitmap;
@@ -7994,7 +7996,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 						}	
 					}
 					
-					selectedIndex=0;
+					selectedIndex=2;
 					Bitmap bitmap = ((BitmapDrawable)porterImage3.getDrawable()).getBitmap();
 					selectedPorterView=porterImage3;
 					selectedBitmap=bitmap;
@@ -8030,7 +8032,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 						}	
 					}
 					
-					selectedIndex=0;
+					selectedIndex=3;
 					Bitmap bitmap = ((BitmapDrawable)porterImage4.getDrawable()).getBitmap();
 					selectedPorterView=porterImage4;
 					selectedBitmap=bitmap;
@@ -8066,7 +8068,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 						}	
 					}
 					
-					selectedIndex=0;
+					selectedIndex=4;
 					Bitmap bitmap = ((BitmapDrawable)porterImage5.getDrawable()).getBitmap();
 					selectedPorterView=porterImage5;
 					selectedBitmap=bitmap;
@@ -8338,7 +8340,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 						}	
 					}
 					
-					selectedIndex=0;
+					selectedIndex=1;
 					Bitmap bitmap = ((BitmapDrawable)porterImage2.getDrawable()).getBitmap();
 					selectedPorterView=porterImage2;
 					selectedBitmap=bitmap;
@@ -8373,7 +8375,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 							secondSelectedId=selectedViewId;
 						}	
 					}
-					selectedIndex=0;
+					selectedIndex=2;
 					
 					Bitmap bitmap = ((BitmapDrawable)porterImage3.getDrawable()).getBitmap();
 					selectedPorterView=porterImage3;
@@ -8410,7 +8412,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 						}	
 					}
 					
-					selectedIndex=0;
+					selectedIndex=3;
 					Bitmap bitmap = ((BitmapDrawable)porterImage4.getDrawable()).getBitmap();
 					selectedPorterView=porterImage4;
 					selectedBitmap=bitmap;
@@ -8446,7 +8448,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 						}	
 					}
 					
-					selectedIndex=0;
+					selectedIndex=4;
 					Bitmap bitmap = ((BitmapDrawable)porterImage5.getDrawable()).getBitmap();
 					selectedPorterView=porterImage5;
 					selectedBitmap=bitmap;
@@ -8719,7 +8721,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 						}	
 					}
 					
-					selectedIndex=0;
+					selectedIndex=1;
 					Bitmap bitmap = ((BitmapDrawable)touchImage2.getDrawable()).getBitmap();
 					selectedTouchView=touchImage2;
 					selectedBitmap=bitmap;
@@ -8754,7 +8756,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 							secondSelectedId=selectedViewId;
 						}	
 					}
-					selectedIndex=0;
+					selectedIndex=2;
 					
 					Bitmap bitmap = ((BitmapDrawable)touchImage3.getDrawable()).getBitmap();
 					selectedTouchView=touchImage3;
@@ -8792,7 +8794,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 						}	
 					}
 					
-					selectedIndex=0;
+					selectedIndex=3;
 					Bitmap bitmap = ((BitmapDrawable)touchImage4.getDrawable()).getBitmap();
 					selectedTouchView=touchImage4;
 					selectedBitmap=bitmap;
@@ -8828,7 +8830,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 						}	
 					}
 					
-					selectedIndex=0;
+					selectedIndex=4;
 					Bitmap bitmap = ((BitmapDrawable)touchImage5.getDrawable()).getBitmap();
 					selectedTouchView=touchImage5;
 					selectedBitmap=bitmap;
@@ -9101,7 +9103,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 						}	
 					}
 					
-					selectedIndex=0;
+					selectedIndex=1;
 					Bitmap bitmap = ((BitmapDrawable)porterImage2.getDrawable()).getBitmap();
 					selectedPorterView=porterImage2;
 					selectedBitmap=bitmap;
@@ -9137,7 +9139,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 						}	
 					}
 					
-					selectedIndex=0;
+					selectedIndex=2;
 					Bitmap bitmap = ((BitmapDrawable)porterImage3.getDrawable()).getBitmap();
 					selectedPorterView=porterImage3;
 					selectedBitmap=bitmap;
@@ -9173,7 +9175,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 						}	
 					}
 					
-					selectedIndex=0;
+					selectedIndex=3;
 					Bitmap bitmap = ((BitmapDrawable)porterImage4.getDrawable()).getBitmap();
 					selectedPorterView=porterImage4;
 					selectedBitmap=bitmap;
@@ -9209,7 +9211,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 						}	
 					}
 					
-					selectedIndex=0;
+					selectedIndex=4;
 					Bitmap bitmap = ((BitmapDrawable)porterImage5.getDrawable()).getBitmap();
 					selectedPorterView=porterImage5;
 					selectedBitmap=bitmap;
@@ -9486,7 +9488,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 						}	
 					}
 					
-					selectedIndex=0;
+					selectedIndex=1;
 					Bitmap bitmap = ((BitmapDrawable)porterImage2.getDrawable()).getBitmap();
 					selectedPorterView=porterImage2;
 					selectedBitmap=bitmap;
@@ -9522,7 +9524,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 						}	
 					}
 					
-					selectedIndex=0;
+					selectedIndex=2;
 					Bitmap bitmap = ((BitmapDrawable)porterImage3.getDrawable()).getBitmap();
 					selectedPorterView=porterImage3;
 					selectedBitmap=bitmap;
@@ -9558,7 +9560,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 						}	
 					}
 					
-					selectedIndex=0;
+					selectedIndex=3;
 					Bitmap bitmap = ((BitmapDrawable)porterImage4.getDrawable()).getBitmap();
 					selectedPorterView=porterImage4;
 					selectedBitmap=bitmap;
@@ -9594,7 +9596,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 						}	
 					}
 					
-					selectedIndex=0;
+					selectedIndex=4;
 					Bitmap bitmap = ((BitmapDrawable)porterImage5.getDrawable()).getBitmap();
 					selectedPorterView=porterImage5;
 					selectedBitmap=bitmap;
@@ -9912,8 +9914,8 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 							}
 						}
 					}
-					// selectedIndex is reset to 0 on every tap, so the editor starts from index 0
-					// regardless of the previous selection.
+					// selectedIndex is this slot's position (0 for slot 1), so the edited bitmap
+					// goes back to this slot.
 					selectedIndex = 0;
 					// The cast relies on the slot still holding a BitmapDrawable. setImageBitmap
 					// and the drag swaps only move such drawables between slots, so a swapped
@@ -9964,7 +9966,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 							}	
 						}
 					}
-					selectedIndex = 0;
+					selectedIndex = 1;
 					Bitmap myBitmap = ((BitmapDrawable) touchImage2.getDrawable()).getBitmap();
 					selectedTouchView = touchImage2;
 					selectedBitmap = myBitmap;
@@ -10007,7 +10009,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 							}	
 						}
 					}
-					selectedIndex = 0;
+					selectedIndex = 2;
 					Bitmap myBitmap = ((BitmapDrawable) touchImage3.getDrawable()).getBitmap();
 					selectedTouchView = touchImage3;
 					selectedBitmap = myBitmap;
@@ -10050,7 +10052,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 							}	
 						}
 					}
-					selectedIndex = 0;
+					selectedIndex = 3;
 					Bitmap myBitmap = ((BitmapDrawable) touchImage4.getDrawable()).getBitmap();
 					selectedTouchView = touchImage4;
 					selectedBitmap = myBitmap;
@@ -10093,7 +10095,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 							}	
 						}
 					}
-					selectedIndex = 0;
+					selectedIndex = 4;
 					Bitmap myBitmap = ((BitmapDrawable) touchImage5.getDrawable()).getBitmap();
 					selectedTouchView = touchImage5;
 					selectedBitmap = myBitmap;
@@ -10136,7 +10138,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 							}	
 						}
 					}
-					selectedIndex = 0;
+					selectedIndex = 5;
 					Bitmap myBitmap = ((BitmapDrawable) touchImage6.getDrawable()).getBitmap();
 					selectedTouchView = touchImage6;
 					selectedBitmap = myBitmap;
@@ -10459,7 +10461,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 							}	
 						}
 					}
-					selectedIndex = 0;
+					selectedIndex = 1;
 					Bitmap myBitmap = ((BitmapDrawable) touchImage2.getDrawable()).getBitmap();
 					selectedTouchView = touchImage2;
 					selectedBitmap = myBitmap;
@@ -10502,7 +10504,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 							}	
 						}
 					}
-					selectedIndex = 0;
+					selectedIndex = 2;
 					Bitmap myBitmap = ((BitmapDrawable) touchImage3.getDrawable()).getBitmap();
 					selectedTouchView = touchImage3;
 					selectedBitmap = myBitmap;
@@ -10545,7 +10547,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 							}	
 						}
 					}
-					selectedIndex = 0;
+					selectedIndex = 3;
 					Bitmap myBitmap = ((BitmapDrawable) touchImage4.getDrawable()).getBitmap();
 					selectedTouchView = touchImage4;
 					selectedBitmap = myBitmap;
@@ -10588,7 +10590,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 							}	
 						}
 					}
-					selectedIndex = 0;
+					selectedIndex = 4;
 					Bitmap myBitmap = ((BitmapDrawable) touchImage5.getDrawable()).getBitmap();
 					selectedTouchView = touchImage5;
 					selectedBitmap = myBitmap;
@@ -10631,7 +10633,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 							}	
 						}
 					}
-					selectedIndex = 0;
+					selectedIndex = 5;
 					Bitmap myBitmap = ((BitmapDrawable) touchImage6.getDrawable()).getBitmap();
 					selectedTouchView = touchImage6;
 					selectedBitmap = myBitmap;
@@ -10962,7 +10964,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 							}	
 						}
 					}
-					selectedIndex = 0;
+					selectedIndex = 1;
 					Bitmap myBitmap = ((BitmapDrawable) porterImage2.getDrawable()).getBitmap();
 					selectedPorterView = porterImage2;
 					selectedBitmap = myBitmap;
@@ -11005,7 +11007,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 							}	
 						}
 					}
-					selectedIndex = 0;
+					selectedIndex = 2;
 					Bitmap myBitmap = ((BitmapDrawable) porterImage3.getDrawable()).getBitmap();
 					selectedPorterView = porterImage3;
 					selectedBitmap = myBitmap;
@@ -11048,7 +11050,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 							}	
 						}
 					}
-					selectedIndex = 0;
+					selectedIndex = 3;
 					Bitmap myBitmap = ((BitmapDrawable) porterImage4.getDrawable()).getBitmap();
 					selectedPorterView = porterImage4;
 					selectedBitmap = myBitmap;
@@ -11091,7 +11093,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 							}	
 						}
 					}
-					selectedIndex = 0;
+					selectedIndex = 4;
 					
 					Bitmap myBitmap = ((BitmapDrawable) porterImage5.getDrawable()).getBitmap();
 					selectedPorterView = porterImage5;
@@ -11135,7 +11137,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 							}	
 						}
 					}
-					selectedIndex = 0;
+					selectedIndex = 5;
 					Bitmap myBitmap = ((BitmapDrawable) porterImage6.getDrawable()).getBitmap();
 					selectedPorterView = porterImage6;
 					selectedBitmap = myBitmap;
@@ -11460,7 +11462,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 							}	
 						}
 					}
-					selectedIndex = 0;
+					selectedIndex = 1;
 					Bitmap myBitmap = ((BitmapDrawable) touchImage2.getDrawable()).getBitmap();
 					selectedTouchView = touchImage2;
 					selectedBitmap = myBitmap;
@@ -11503,7 +11505,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 							}	
 						}
 					}
-					selectedIndex = 0;
+					selectedIndex = 2;
 					Bitmap myBitmap = ((BitmapDrawable) touchImage3.getDrawable()).getBitmap();
 					selectedTouchView = touchImage3;
 					selectedBitmap = myBitmap;
@@ -11546,7 +11548,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 							}	
 						}
 					}
-					selectedIndex = 0;
+					selectedIndex = 3;
 					Bitmap myBitmap = ((BitmapDrawable) touchImage4.getDrawable()).getBitmap();
 					selectedTouchView = touchImage4;
 					selectedBitmap = myBitmap;
@@ -11589,7 +11591,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 							}	
 						}
 					}
-					selectedIndex = 0;
+					selectedIndex = 4;
 					Bitmap myBitmap = ((BitmapDrawable) touchImage5.getDrawable()).getBitmap();
 					selectedTouchView = touchImage5;
 					selectedBitmap = myBitmap;
@@ -11632,7 +11634,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 							}	
 						}
 					}
-					selectedIndex = 0;
+					selectedIndex = 5;
 					Bitmap myBitmap = ((BitmapDrawable) porterImage6.getDrawable()).getBitmap();
 					selectedPorterView = porterImage6;
 					selectedBitmap = myBitmap;
@@ -11955,7 +11957,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 							}	
 						}
 					}
-					selectedIndex = 0;
+					selectedIndex = 1;
 					Bitmap myBitmap = ((BitmapDrawable) touchImage2.getDrawable()).getBitmap();
 					selectedTouchView = touchImage2;
 					selectedBitmap = myBitmap;
@@ -11998,7 +12000,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 							}	
 						}
 					}
-					selectedIndex = 0;
+					selectedIndex = 2;
 					Bitmap myBitmap = ((BitmapDrawable) touchImage3.getDrawable()).getBitmap();
 					selectedTouchView = touchImage3;
 					selectedBitmap = myBitmap;
@@ -12041,7 +12043,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 							}	
 						}
 					}
-					selectedIndex = 0;
+					selectedIndex = 3;
 					Bitmap myBitmap = ((BitmapDrawable) touchImage4.getDrawable()).getBitmap();
 					selectedTouchView = touchImage4;
 					selectedBitmap = myBitmap;
@@ -12084,7 +12086,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 							}	
 						}
 					}
-					selectedIndex = 0;
+					selectedIndex = 4;
 					Bitmap myBitmap = ((BitmapDrawable) touchImage5.getDrawable()).getBitmap();
 					selectedTouchView = touchImage5;
 					selectedBitmap = myBitmap;
@@ -12127,7 +12129,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 							}	
 						}
 					}
-					selectedIndex = 0;
+					selectedIndex = 5;
 					Bitmap myBitmap = ((BitmapDrawable) touchImage6.getDrawable()).getBitmap();
 					selectedTouchView = touchImage6;
 					selectedBitmap = myBitmap;
@@ -12450,7 +12452,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 							}	
 						}
 					}
-					selectedIndex = 0;
+					selectedIndex = 1;
 					Bitmap myBitmap = ((BitmapDrawable) porterImage2.getDrawable()).getBitmap();
 					selectedPorterView = porterImage2;
 					selectedBitmap = myBitmap;
@@ -12493,7 +12495,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 							}	
 						}
 					}
-					selectedIndex = 0;
+					selectedIndex = 2;
 					Bitmap myBitmap = ((BitmapDrawable) porterImage3.getDrawable()).getBitmap();
 					selectedPorterView = porterImage3;
 					selectedBitmap = myBitmap;
@@ -12536,7 +12538,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 							}	
 						}
 					}
-					selectedIndex = 0;
+					selectedIndex = 3;
 					Bitmap myBitmap = ((BitmapDrawable) porterImage4.getDrawable()).getBitmap();
 					selectedPorterView = porterImage4;
 					selectedBitmap = myBitmap;
@@ -12579,7 +12581,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 							}	
 						}
 					}
-					selectedIndex = 0;
+					selectedIndex = 4;
 					
 					Bitmap myBitmap = ((BitmapDrawable) porterImage5.getDrawable()).getBitmap();
 					selectedPorterView = porterImage5;
@@ -12623,7 +12625,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 							}	
 						}
 					}
-					selectedIndex = 0;
+					selectedIndex = 5;
 					Bitmap myBitmap = ((BitmapDrawable) porterImage6.getDrawable()).getBitmap();
 					selectedPorterView = porterImage6;
 					selectedBitmap = myBitmap;
@@ -12999,7 +13001,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                             N_3dframeeditor.isPhotoTaken = false;
                             N_3dframeeditor.secondSelectedId = R.id.iv_Image2;
                         }
-                        N_3dframeeditor.selectedIndex = 0;
+                        N_3dframeeditor.selectedIndex = 1;
                         Bitmap currentBitmap = ((BitmapDrawable) touchImage2.getDrawable())
                                 .getBitmap();
                         selectedTouchView = touchImage2;
@@ -13028,7 +13030,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                             N_3dframeeditor.isPhotoTaken = false;
                             N_3dframeeditor.secondSelectedId = R.id.iv_Image3;
                         }
-                        N_3dframeeditor.selectedIndex = 0;
+                        N_3dframeeditor.selectedIndex = 2;
                         Bitmap currentBitmap = ((BitmapDrawable) touchImage3.getDrawable())
                                 .getBitmap();
                         selectedTouchView = touchImage3;
@@ -13057,7 +13059,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                             N_3dframeeditor.isPhotoTaken = false;
                             N_3dframeeditor.secondSelectedId = R.id.iv_Image4;
                         }
-                        N_3dframeeditor.selectedIndex = 0;
+                        N_3dframeeditor.selectedIndex = 3;
                         Bitmap currentBitmap = ((BitmapDrawable) touchImage4.getDrawable())
                                 .getBitmap();
                         selectedTouchView = touchImage4;
@@ -13086,7 +13088,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                             N_3dframeeditor.isPhotoTaken = false;
                             N_3dframeeditor.secondSelectedId = R.id.iv_Image5;
                         }
-                        N_3dframeeditor.selectedIndex = 0;
+                        N_3dframeeditor.selectedIndex = 4;
                         Bitmap currentBitmap = ((BitmapDrawable) touchImage5.getDrawable())
                                 .getBitmap();
                         selectedTouchView = touchImage5;
@@ -13115,7 +13117,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                             N_3dframeeditor.isPhotoTaken = false;
                             N_3dframeeditor.secondSelectedId = R.id.iv_Image6;
                         }
-                        N_3dframeeditor.selectedIndex = 0;
+                        N_3dframeeditor.selectedIndex = 5;
                         Bitmap currentBitmap = ((BitmapDrawable) touchImage6.getDrawable())
                                 .getBitmap();
                         selectedTouchView = touchImage6;
@@ -13144,7 +13146,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                             N_3dframeeditor.isPhotoTaken = false;
                             N_3dframeeditor.secondSelectedId = R.id.iv_Image7;
                         }
-                        N_3dframeeditor.selectedIndex = 0;
+                        N_3dframeeditor.selectedIndex = 6;
                         Bitmap currentBitmap = ((BitmapDrawable) touchImage7.getDrawable())
                                 .getBitmap();
                         selectedTouchView = touchImage7;
@@ -13465,7 +13467,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                             N_3dframeeditor.isPhotoTaken = false;
                             N_3dframeeditor.secondSelectedId = R.id.iv_Image2;
                         }
-                        N_3dframeeditor.selectedIndex = 0;
+                        N_3dframeeditor.selectedIndex = 1;
                         Bitmap currentBitmap = ((BitmapDrawable) touchImage2.getDrawable())
                                 .getBitmap();
                         selectedTouchView = touchImage2;
@@ -13494,7 +13496,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                             N_3dframeeditor.isPhotoTaken = false;
                             N_3dframeeditor.secondSelectedId = R.id.iv_Image3;
                         }
-                        N_3dframeeditor.selectedIndex = 0;
+                        N_3dframeeditor.selectedIndex = 2;
                         Bitmap currentBitmap = ((BitmapDrawable) touchImage3.getDrawable())
                                 .getBitmap();
                         selectedTouchView = touchImage3;
@@ -13523,7 +13525,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                             N_3dframeeditor.isPhotoTaken = false;
                             N_3dframeeditor.secondSelectedId = R.id.iv_Image4;
                         }
-                        N_3dframeeditor.selectedIndex = 0;
+                        N_3dframeeditor.selectedIndex = 3;
                         Bitmap currentBitmap = ((BitmapDrawable) touchImage4.getDrawable())
                                 .getBitmap();
                         selectedTouchView = touchImage4;
@@ -13552,7 +13554,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                             N_3dframeeditor.isPhotoTaken = false;
                             N_3dframeeditor.secondSelectedId = R.id.iv_Image5;
                         }
-                        N_3dframeeditor.selectedIndex = 0;
+                        N_3dframeeditor.selectedIndex = 4;
                         Bitmap currentBitmap = ((BitmapDrawable) touchImage5.getDrawable())
                                 .getBitmap();
                         selectedTouchView = touchImage5;
@@ -13581,7 +13583,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                             N_3dframeeditor.isPhotoTaken = false;
                             N_3dframeeditor.secondSelectedId = R.id.iv_Image6;
                         }
-                        N_3dframeeditor.selectedIndex = 0;
+                        N_3dframeeditor.selectedIndex = 5;
                         Bitmap currentBitmap = ((BitmapDrawable) touchImage6.getDrawable())
                                 .getBitmap();
                         selectedTouchView = touchImage6;
@@ -13612,7 +13614,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                             N_3dframeeditor.isPhotoTaken = true;
                             N_3dframeeditor.secondSelectedId = R.id.iv_Image7;
                         }
-                        N_3dframeeditor.selectedIndex = 0;
+                        N_3dframeeditor.selectedIndex = 6;
                         Bitmap currentBitmap = ((BitmapDrawable) porterImage7.getDrawable())
                                 .getBitmap();
                         // Only selectedPorterView is updated, and selectedTouchView still points at the last
@@ -13930,7 +13932,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                             N_3dframeeditor.isPhotoTaken = false;
                             N_3dframeeditor.secondSelectedId = R.id.iv_Image2;
                         }
-                        N_3dframeeditor.selectedIndex = 0;
+                        N_3dframeeditor.selectedIndex = 1;
                         Bitmap currentBitmap = ((BitmapDrawable) touchImage2.getDrawable())
                                 .getBitmap();
                         selectedTouchView = touchImage2;
@@ -13959,7 +13961,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                             N_3dframeeditor.isPhotoTaken = false;
                             N_3dframeeditor.secondSelectedId = R.id.iv_Image3;
                         }
-                        N_3dframeeditor.selectedIndex = 0;
+                        N_3dframeeditor.selectedIndex = 2;
                         Bitmap currentBitmap = ((BitmapDrawable) touchImage3.getDrawable())
                                 .getBitmap();
                         selectedTouchView = touchImage3;
@@ -13988,7 +13990,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                             N_3dframeeditor.isPhotoTaken = false;
                             N_3dframeeditor.secondSelectedId = R.id.iv_Image4;
                         }
-                        N_3dframeeditor.selectedIndex = 0;
+                        N_3dframeeditor.selectedIndex = 3;
                         Bitmap currentBitmap = ((BitmapDrawable) touchImage4.getDrawable())
                                 .getBitmap();
                         selectedTouchView = touchImage4;
@@ -14017,7 +14019,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                             N_3dframeeditor.isPhotoTaken = false;
                             N_3dframeeditor.secondSelectedId = R.id.iv_Image5;
                         }
-                        N_3dframeeditor.selectedIndex = 0;
+                        N_3dframeeditor.selectedIndex = 4;
                         Bitmap currentBitmap = ((BitmapDrawable) touchImage5.getDrawable())
                                 .getBitmap();
                         selectedTouchView = touchImage5;
@@ -14046,7 +14048,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                             N_3dframeeditor.isPhotoTaken = false;
                             N_3dframeeditor.secondSelectedId = R.id.iv_Image6;
                         }
-                        N_3dframeeditor.selectedIndex = 0;
+                        N_3dframeeditor.selectedIndex = 5;
                         Bitmap currentBitmap = ((BitmapDrawable) touchImage6.getDrawable())
                                 .getBitmap();
                         selectedTouchView = touchImage6;
@@ -14075,7 +14077,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                             N_3dframeeditor.isPhotoTaken = false;
                             N_3dframeeditor.secondSelectedId = R.id.iv_Image7;
                         }
-                        N_3dframeeditor.selectedIndex = 0;
+                        N_3dframeeditor.selectedIndex = 6;
                         Bitmap currentBitmap = ((BitmapDrawable) touchImage7.getDrawable())
                                 .getBitmap();
                         selectedTouchView = touchImage7;
@@ -14390,7 +14392,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                             N_3dframeeditor.isPhotoTaken = false;
                             N_3dframeeditor.secondSelectedId = R.id.iv_Image2;
                         }
-                        N_3dframeeditor.selectedIndex = 0;
+                        N_3dframeeditor.selectedIndex = 1;
                         Bitmap currentBitmap = ((BitmapDrawable) touchImage2.getDrawable())
                                 .getBitmap();
                         selectedTouchView = touchImage2;
@@ -14419,7 +14421,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                             N_3dframeeditor.isPhotoTaken = false;
                             N_3dframeeditor.secondSelectedId = R.id.iv_Image3;
                         }
-                        N_3dframeeditor.selectedIndex = 0;
+                        N_3dframeeditor.selectedIndex = 2;
                         Bitmap currentBitmap = ((BitmapDrawable) touchImage3.getDrawable())
                                 .getBitmap();
                         selectedTouchView = touchImage3;
@@ -14448,7 +14450,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                             N_3dframeeditor.isPhotoTaken = false;
                             N_3dframeeditor.secondSelectedId = R.id.iv_Image4;
                         }
-                        N_3dframeeditor.selectedIndex = 0;
+                        N_3dframeeditor.selectedIndex = 3;
                         Bitmap currentBitmap = ((BitmapDrawable) touchImage4.getDrawable())
                                 .getBitmap();
                         selectedTouchView = touchImage4;
@@ -14477,7 +14479,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                             N_3dframeeditor.isPhotoTaken = false;
                             N_3dframeeditor.secondSelectedId = R.id.iv_Image5;
                         }
-                        N_3dframeeditor.selectedIndex = 0;
+                        N_3dframeeditor.selectedIndex = 4;
                         Bitmap currentBitmap = ((BitmapDrawable) touchImage5.getDrawable())
                                 .getBitmap();
                         selectedTouchView = touchImage5;
@@ -14506,7 +14508,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                             N_3dframeeditor.isPhotoTaken = false;
                             N_3dframeeditor.secondSelectedId = R.id.iv_Image6;
                         }
-                        N_3dframeeditor.selectedIndex = 0;
+                        N_3dframeeditor.selectedIndex = 5;
                         Bitmap currentBitmap = ((BitmapDrawable) touchImage6.getDrawable())
                                 .getBitmap();
                         selectedTouchView = touchImage6;
@@ -14535,7 +14537,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                             N_3dframeeditor.isPhotoTaken = false;
                             N_3dframeeditor.secondSelectedId = R.id.iv_Image7;
                         }
-                        N_3dframeeditor.selectedIndex = 0;
+                        N_3dframeeditor.selectedIndex = 6;
                         Bitmap currentBitmap = ((BitmapDrawable) touchImage7.getDrawable())
                                 .getBitmap();
                         selectedTouchView = touchImage7;
@@ -14859,7 +14861,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                             N_3dframeeditor.isPhotoTaken = true;
                             N_3dframeeditor.secondSelectedId = R.id.iv_Image2;
                         }
-                        N_3dframeeditor.selectedIndex = 0;
+                        N_3dframeeditor.selectedIndex = 1;
                         Bitmap currentBitmap = ((BitmapDrawable) porterImage2.getDrawable())
                                 .getBitmap();
                         selectedPorterView = porterImage2;
@@ -14888,7 +14890,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                             N_3dframeeditor.isPhotoTaken = true;
                             N_3dframeeditor.secondSelectedId = R.id.iv_Image3;
                         }
-                        N_3dframeeditor.selectedIndex = 0;
+                        N_3dframeeditor.selectedIndex = 2;
                         Bitmap currentBitmap = ((BitmapDrawable) porterImage3.getDrawable())
                                 .getBitmap();
                         selectedPorterView = porterImage3;
@@ -14917,7 +14919,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                             N_3dframeeditor.isPhotoTaken = true;
                             N_3dframeeditor.secondSelectedId = R.id.iv_Image4;
                         }
-                        N_3dframeeditor.selectedIndex = 0;
+                        N_3dframeeditor.selectedIndex = 3;
                         Bitmap currentBitmap = ((BitmapDrawable) porterImage4.getDrawable())
                                 .getBitmap();
                         selectedPorterView = porterImage4;
@@ -14946,7 +14948,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                             N_3dframeeditor.isPhotoTaken = true;
                             N_3dframeeditor.secondSelectedId = R.id.iv_Image5;
                         }
-                        N_3dframeeditor.selectedIndex = 0;
+                        N_3dframeeditor.selectedIndex = 4;
                         Bitmap currentBitmap = ((BitmapDrawable) porterImage5.getDrawable())
                                 .getBitmap();
                         selectedPorterView = porterImage5;
@@ -14975,7 +14977,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                             N_3dframeeditor.isPhotoTaken = true;
                             N_3dframeeditor.secondSelectedId = R.id.iv_Image6;
                         }
-                        N_3dframeeditor.selectedIndex = 0;
+                        N_3dframeeditor.selectedIndex = 5;
                         Bitmap currentBitmap = ((BitmapDrawable) porterImage6.getDrawable())
                                 .getBitmap();
                         selectedPorterView = porterImage6;
@@ -15004,7 +15006,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                             N_3dframeeditor.isPhotoTaken = true;
                             N_3dframeeditor.secondSelectedId = R.id.iv_Image7;
                         }
-                        N_3dframeeditor.selectedIndex = 0;
+                        N_3dframeeditor.selectedIndex = 6;
                         Bitmap currentBitmap = ((BitmapDrawable) porterImage7.getDrawable())
                                 .getBitmap();
                         selectedPorterView = porterImage7;
@@ -15321,7 +15323,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                             N_3dframeeditor.isPhotoTaken = false;
                             N_3dframeeditor.secondSelectedId = R.id.iv_Image2;
                         }
-                        N_3dframeeditor.selectedIndex = 0;
+                        N_3dframeeditor.selectedIndex = 1;
                         Bitmap currentBitmap = ((BitmapDrawable) touchImage2.getDrawable())
                                 .getBitmap();
                         selectedTouchView = touchImage2;
@@ -15350,7 +15352,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                             N_3dframeeditor.isPhotoTaken = false;
                             N_3dframeeditor.secondSelectedId = R.id.iv_Image3;
                         }
-                        N_3dframeeditor.selectedIndex = 0;
+                        N_3dframeeditor.selectedIndex = 2;
                         Bitmap currentBitmap = ((BitmapDrawable) touchImage3.getDrawable())
                                 .getBitmap();
                         selectedTouchView = touchImage3;
@@ -15379,7 +15381,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                             N_3dframeeditor.isPhotoTaken = false;
                             N_3dframeeditor.secondSelectedId = R.id.iv_Image4;
                         }
-                        N_3dframeeditor.selectedIndex = 0;
+                        N_3dframeeditor.selectedIndex = 3;
                         Bitmap currentBitmap = ((BitmapDrawable) touchImage4.getDrawable())
                                 .getBitmap();
                         selectedTouchView = touchImage4;
@@ -15408,7 +15410,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                             N_3dframeeditor.isPhotoTaken = false;
                             N_3dframeeditor.secondSelectedId = R.id.iv_Image5;
                         }
-                        N_3dframeeditor.selectedIndex = 0;
+                        N_3dframeeditor.selectedIndex = 4;
                         Bitmap currentBitmap = ((BitmapDrawable) touchImage5.getDrawable())
                                 .getBitmap();
                         selectedTouchView = touchImage5;
@@ -15437,7 +15439,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                             N_3dframeeditor.isPhotoTaken = false;
                             N_3dframeeditor.secondSelectedId = R.id.iv_Image6;
                         }
-                        N_3dframeeditor.selectedIndex = 0;
+                        N_3dframeeditor.selectedIndex = 5;
                         Bitmap currentBitmap = ((BitmapDrawable) touchImage6.getDrawable())
                                 .getBitmap();
                         selectedTouchView = touchImage6;
@@ -15466,7 +15468,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                             N_3dframeeditor.isPhotoTaken = false;
                             N_3dframeeditor.secondSelectedId = R.id.iv_Image7;
                         }
-                        N_3dframeeditor.selectedIndex = 0;
+                        N_3dframeeditor.selectedIndex = 6;
                         Bitmap currentBitmap = ((BitmapDrawable) touchImage7.getDrawable())
                                 .getBitmap();
                         selectedTouchView = touchImage7;
@@ -16065,8 +16067,8 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                 // at least as many bitmaps as there were URIs. Counts of 0 or above 7 match no
                 // case and leave the frame empty.
                 switch (imageUris.size()) {
-                    // A single image is placed in the iv_Image view. Its click still records
-                    // R.id.iv_Image1 as the selected id.
+                    // A single image is placed in the iv_Image view. Its click records
+                    // R.id.iv_Image as the selected id.
                     case 1:
                     {
                         touchImage1 = findViewById(R.id.iv_Image);
@@ -16078,7 +16080,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                                 // records which slot is being edited before opening the image
                                 // editor.
                                 hideEditorViews();
-                                selectedViewId =  R.id.iv_Image1;
+                                selectedViewId =  R.id.iv_Image;
                                 currentIsShape = false;
                                 selectedIndex = 0;
                                 // The bitmap is read back from the view, not from the bitmaps
@@ -16228,8 +16230,8 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                                         }
                                     }
                                 }
-                                // The index passed on is 0 here. Only the second slot of the
-                                // two-slot layout passes 1.
+                                // The index passed on is 0 here, the slot's position; the second
+                                // slot passes 1.
                                 selectedIndex = 0;
                                 Bitmap aBitmap = ((BitmapDrawable)touchImage1.getDrawable())
                                         .getBitmap();
@@ -16268,7 +16270,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                                         }
                                     }
                                 }
-                                // This is the only slot that records index 1.
+                                // The second slot records index 1.
                                 selectedIndex = 1;
                                 Bitmap aBitmap = ((BitmapDrawable)touchImage2.getDrawable())
                                         .getBitmap();
@@ -16414,8 +16416,8 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                                         }
                                     }
                                 }
-                                // All three shape slots pass index 0. Which slot was picked is
-                                // told only by selectedViewId and selectedPorterView.
+                                // Each shape slot passes its own index (0 to 2), along with
+                                // selectedViewId and selectedPorterView.
                                 selectedIndex = 0;
                                 Bitmap aBitmap = ((BitmapDrawable)porterImage1.getDrawable())
                                         .getBitmap();
@@ -16457,7 +16459,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                                     }
                                 }
 
-                                selectedIndex = 0;
+                                selectedIndex = 1;
                                 Bitmap aBitmap = ((BitmapDrawable)porterImage2.getDrawable())
                                         .getBitmap();
                                 selectedPorterView = porterImage2;
@@ -16500,7 +16502,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                                     }
                                 }
 
-                                selectedIndex = 0;
+                                selectedIndex = 2;
                                 Bitmap aBitmap = ((BitmapDrawable)porterImage3.getDrawable())
                                         .getBitmap();
                                 selectedPorterView = porterImage3;
@@ -16514,7 +16516,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                     }
                     // The four- to seven-slot layouts repeat the two-slot wiring for each
                     // TouchImageView_3, including the same pick-history rules. Every click passes
-                    // index 0.
+                    // its slot's index.
                     case 4:
                     {
 
@@ -16718,7 +16720,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                                         }
                                     }
                                 }
-                                selectedIndex = 0;
+                                selectedIndex = 1;
                                 Bitmap aBitmap = ((BitmapDrawable)touchImage2.getDrawable())
                                         .getBitmap();
                                 selectedTouchView = touchImage2;
@@ -16759,7 +16761,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                                         }
                                     }
                                 }
-                                selectedIndex = 0;
+                                selectedIndex = 2;
                                 Bitmap aBitmap = ((BitmapDrawable)touchImage3.getDrawable())
                                         .getBitmap();
                                 selectedTouchView = touchImage3;
@@ -16800,7 +16802,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                                         }
                                     }
                                 }
-                                selectedIndex = 0;
+                                selectedIndex = 3;
                                 Bitmap aBitmap = ((BitmapDrawable)touchImage4.getDrawable())
                                         .getBitmap();
                                 selectedTouchView = touchImage4;
@@ -17041,7 +17043,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                                     }
                                 }
 
-                                selectedIndex = 0;
+                                selectedIndex = 1;
                                 Bitmap aBitmap = ((BitmapDrawable)touchImage2.getDrawable())
                                         .getBitmap();
                                 selectedTouchView = touchImage2;
@@ -17083,7 +17085,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                                     }
                                 }
 
-                                selectedIndex = 0;
+                                selectedIndex = 2;
                                 Bitmap aBitmap = ((BitmapDrawable)touchImage3.getDrawable())
                                         .getBitmap();
                                 selectedTouchView = touchImage3;
@@ -17124,7 +17126,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                                     }
                                 }
 
-                                selectedIndex = 0;
+                                selectedIndex = 3;
                                 Bitmap aBitmap = ((BitmapDrawable)touchImage4.getDrawable())
                                         .getBitmap();
                                 selectedTouchView = touchImage4;
@@ -17165,7 +17167,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                                     }
                                 }
 
-                                selectedIndex = 0;
+                                selectedIndex = 4;
                                 Bitmap aBitmap = ((BitmapDrawable)touchImage5.getDrawable())
                                         .getBitmap();
                                 selectedTouchView = touchImage5;
@@ -17435,7 +17437,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                                     }
                                 }
 
-                                selectedIndex = 0;
+                                selectedIndex = 1;
                                 Bitmap aBitmap = ((BitmapDrawable)touchImage2.getDrawable())
                                         .getBitmap();
                                 selectedTouchView = touchImage2;
@@ -17475,7 +17477,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                                         }
                                     }
                                 }
-                                selectedIndex = 0;
+                                selectedIndex = 2;
                                 Bitmap aBitmap = ((BitmapDrawable)touchImage3.getDrawable())
                                         .getBitmap();
                                 selectedTouchView = touchImage3;
@@ -17516,7 +17518,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                                     }
                                 }
 
-                                selectedIndex = 0;
+                                selectedIndex = 3;
                                 Bitmap aBitmap = ((BitmapDrawable)touchImage4.getDrawable())
                                         .getBitmap();
                                 selectedTouchView = touchImage4;
@@ -17557,7 +17559,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                                     }
                                 }
 
-                                selectedIndex = 0;
+                                selectedIndex = 4;
                                 Bitmap aBitmap = ((BitmapDrawable)touchImage5.getDrawable())
                                         .getBitmap();
                                 selectedTouchView = touchImage5;
@@ -17598,7 +17600,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                                     }
                                 }
 
-                                selectedIndex = 0;
+                                selectedIndex = 5;
                                 Bitmap aBitmap = ((BitmapDrawable)touchImage6.getDrawable())
                                         .getBitmap();
                                 selectedTouchView = touchImage6;
@@ -17901,7 +17903,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                                     }
                                 }
 
-                                selectedIndex = 0;
+                                selectedIndex = 1;
                                 Bitmap aBitmap = ((BitmapDrawable)touchImage2.getDrawable())
                                         .getBitmap();
                                 selectedTouchView = touchImage2;
@@ -17943,7 +17945,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                                     }
                                 }
 
-                                selectedIndex = 0;
+                                selectedIndex = 2;
                                 Bitmap aBitmap = ((BitmapDrawable)touchImage3.getDrawable())
                                         .getBitmap();
                                 selectedTouchView = touchImage3;
@@ -17984,7 +17986,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                                     }
                                 }
 
-                                selectedIndex = 0;
+                                selectedIndex = 3;
                                 Bitmap aBitmap = ((BitmapDrawable)touchImage4.getDrawable())
                                         .getBitmap();
                                 selectedTouchView = touchImage4;
@@ -18025,7 +18027,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                                     }
                                 }
 
-                                selectedIndex = 0;
+                                selectedIndex = 4;
                                 Bitmap aBitmap = ((BitmapDrawable)touchImage5.getDrawable())
                                         .getBitmap();
                                 selectedTouchView = touchImage5;
@@ -18066,7 +18068,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                                     }
                                 }
 
-                                selectedIndex = 0;
+                                selectedIndex = 5;
                                 Bitmap aBitmap = ((BitmapDrawable)touchImage6.getDrawable())
                                         .getBitmap();
                                 selectedTouchView = touchImage6;
@@ -18107,7 +18109,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                                     }
                                 }
 
-                                selectedIndex = 0;
+                                selectedIndex = 6;
                                 Bitmap aBitmap = ((BitmapDrawable)touchImage7.getDrawable())
                                         .getBitmap();
                                 selectedTouchView = touchImage7;

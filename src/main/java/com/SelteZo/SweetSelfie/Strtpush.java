@@ -5,6 +5,8 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
+import com.SelteZo.SweetSelfie.data.MainOptActivity;
+
 /**
  * The app's first screen (the launcher activity); its start button opens the home menu. The home
  * menu's Back comes back here.
@@ -18,8 +20,7 @@ public class Strtpush extends Activity {
         findViewById(R.id.btStart).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Named by class name: MainOptActivity enters the build only with the editors.
-                startActivity(new Intent().setClassName(Strtpush.this, "com.SelteZo.SweetSelfie.data.MainOptActivity"));
+                startActivity(new Intent(Strtpush.this, MainOptActivity.class));
             }
         });
     }

@@ -611,6 +611,7 @@ public class N_uniqframeeditor extends BaseActivity implements View.OnClickListe
 		View inflate = layoutInflater.inflate(currentLayoutIds[0], null);
 	
 		adContainer.addView((LinearLayout) inflate);
+		firstSelectedId = secondSelectedId = 0; firstSelectedFlag = secondSelectedFlag = false; // a new layout, a new pick history
 		
 		// The canvas is reset before it is initialized, and this activity receives its sticker
 		// callbacks.
@@ -710,6 +711,7 @@ public class N_uniqframeeditor extends BaseActivity implements View.OnClickListe
 						LinearLayout inflate = (LinearLayout) layoutInflater.inflate(currentLayoutIds[position], null);
 						
 						adContainer.addView(inflate);
+						firstSelectedId = secondSelectedId = 0; firstSelectedFlag = secondSelectedFlag = false; // a new layout, a new pick history
 						
 						// Each photo count has its own routine for binding the freshly inflated
 						// template, matching the switch in onCreate.

@@ -95,9 +95,6 @@ public class N_uniqframeeditorTest {
                     .registerInputStreamSupplier(photo(i), () -> new ByteArrayInputStream(png.toByteArray()));
         }
         Robolectric.buildContentProvider(Media.class).create("media");
-        // A fresh process: no taps remembered from an earlier test.
-        N_uniqframeeditor.firstSelectedId = N_uniqframeeditor.secondSelectedId = 0;
-        N_uniqframeeditor.firstSelectedFlag = N_uniqframeeditor.secondSelectedFlag = false;
     }
 
     static void waitFor(BooleanSupplier done) throws InterruptedException {

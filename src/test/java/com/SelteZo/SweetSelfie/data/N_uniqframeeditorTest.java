@@ -1,5 +1,6 @@
 package com.SelteZo.SweetSelfie.data;
 
+import static com.SelteZo.SweetSelfie.data.MultiPhotoSelectorActivityTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
@@ -37,7 +38,6 @@ import java.io.File;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -97,13 +97,6 @@ public class N_uniqframeeditorTest {
         Robolectric.buildContentProvider(Media.class).create("media");
     }
 
-    static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(done.getAsBoolean());
-    }
 
     /** Picks the first n photos in the selector, confirms, and opens the editor it starts. */
     N_uniqframeeditor open(int n) throws InterruptedException {

@@ -10,23 +10,11 @@ import android.view.View;
 
 public class AdView extends View {
 
-    private boolean loaded;
-
     public AdView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
     public void loadAd(AdRequest request) {
-        post(new Runnable() {
-            @Override
-            public void run() {
-                loaded = true;
-            }
-        });
-    }
-
-    public boolean isLoaded() {
-        return loaded;
     }
 
     public void pause() {
@@ -36,6 +24,5 @@ public class AdView extends View {
     }
 
     public void destroy() {
-        loaded = false;
     }
 }

@@ -44,13 +44,15 @@ public class MultiPhotoSelectorActivityTest {
         @Override public boolean onCreate() { return true; }
         @Override public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
             MatrixCursor cursor = new MatrixCursor(projection);
-            for (String[] photo : PHOTOS) {
+            for (String[] photo : photos()) {
                 Object[] row = new Object[projection.length];
                 for (int i = 0; i < projection.length; i++) row[i] = photo[COLUMNS.indexOf(projection[i])];
                 cursor.addRow(row);
             }
             return cursor;
         }
+        /** The rows served: _id, bucket_id, bucket_display_name. */
+        String[][] photos() { return PHOTOS; }
         @Override public String getType(Uri uri) { return "image/png"; }
         @Override public Uri insert(Uri uri, ContentValues values) { return null; }
         @Override public int delete(Uri uri, String selection, String[] args) { return 0; }

@@ -10,11 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.content.ContentProvider;
-import android.content.ContentValues;
 import android.content.Intent;
-import android.database.Cursor;
-import android.database.MatrixCursor;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
@@ -60,21 +56,12 @@ public class N_uniqframeeditorTest {
             0xFF804000, 0xFF008080, 0xFF800080, 0xFF808080};
 
     /** MediaStore's place: ten photos in one album. */
-    public static class Media extends ContentProvider {
-        @Override public boolean onCreate() { return true; }
-        @Override public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
-            MatrixCursor cursor = new MatrixCursor(projection);
-            for (int id = 1; id <= COLORS.length; id++) {
-                Object[] row = new Object[projection.length];
-                for (int i = 0; i < row.length; i++) row[i] = projection[i].equals("_id") ? "" + id : projection[i].equals("bucket_id") ? "10" : "Camera";
-                cursor.addRow(row);
-            }
-            return cursor;
+    public static class Media extends MultiPhotoSelectorActivityTest.Media {
+        @Override String[][] photos() {
+            String[][] photos = new String[COLORS.length][];
+            for (int id = 1; id <= COLORS.length; id++) photos[id - 1] = new String[] {"" + id, "10", "Camera"};
+            return photos;
         }
-        @Override public String getType(Uri uri) { return "image/png"; }
-        @Override public Uri insert(Uri uri, ContentValues values) { return null; }
-        @Override public int delete(Uri uri, String selection, String[] args) { return 0; }
-        @Override public int update(Uri uri, ContentValues values, String selection, String[] args) { return 0; }
     }
 
     N_UniqMultiPhotoSelectorActivity selector;

@@ -327,7 +327,7 @@ public class MultiPhotoSelectorActivity extends BaseSelectorActivity implements 
     @Override
     public void onBackPressed() {
         // Back leaves only when the list is visible; otherwise it just makes the list visible
-        // again.
+        // again and clicks the top bar's Back, which closes the open album.
         if(listView.getVisibility() == View.VISIBLE){
             listView.setVisibility(View.VISIBLE);
             super.onBackPressed();

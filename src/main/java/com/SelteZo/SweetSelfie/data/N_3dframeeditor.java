@@ -565,7 +565,11 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 				.inflate(layoutIds[0], null);
 
 		canvasFrame.addView(layout);
-		firstSelectedId = secondSelectedId = 0; adShown = isPhotoTaken = false; // a new layout, a new pick history
+		// A new layout starts a new pick history, so no slot of the old one stays selected.
+		firstSelectedId = 0;
+		secondSelectedId = 0;
+		adShown = false;
+		isPhotoTaken = false;
 
 		stickerCanvas = (StickerCanvasView) findViewById(R.id.img_facial);
 		stickerCanvas.setUp();
@@ -656,7 +660,11 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 				LinearLayout layout = (LinearLayout) ((LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE))
 						.inflate(layoutIds[position], null);
 				canvasFrame.addView(layout);
-				firstSelectedId = secondSelectedId = 0; adShown = isPhotoTaken = false; // a new layout, a new pick history
+				// A new layout starts a new pick history, so no slot of the old one stays selected.
+				firstSelectedId = 0;
+				secondSelectedId = 0;
+				adShown = false;
+				isPhotoTaken = false;
 
 				switch (imageUris.size()) {
 
@@ -726,8 +734,8 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 			// Swaps the bitmaps of the two selected views, whatever their view types
 			if (firstSelectedId != 0 && secondSelectedId != 0) {
 				if (adShown == true && isPhotoTaken == true) {
-					porterImage1 = (PorterShapeImageView) findViewById(firstSelectedId);
-					porterImage2 = (PorterShapeImageView) findViewById(secondSelectedId);
+					PorterShapeImageView porterImage1 = (PorterShapeImageView) findViewById(firstSelectedId);
+					PorterShapeImageView porterImage2 = (PorterShapeImageView) findViewById(secondSelectedId);
 
 					Bitmap bitmap = ((BitmapDrawable) porterImage1
 							.getDrawable()).getBitmap();
@@ -736,8 +744,8 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 					porterImage2.setImageBitmap(bitmap);
 
 				} else if (adShown == false && isPhotoTaken == false) {
-					touchImage1 = (TouchImageView_3) findViewById(firstSelectedId);
-					touchImage2 = (TouchImageView_3) findViewById(secondSelectedId);
+					TouchImageView_3 touchImage1 = (TouchImageView_3) findViewById(firstSelectedId);
+					TouchImageView_3 touchImage2 = (TouchImageView_3) findViewById(secondSelectedId);
 
 					Bitmap bitmap = ((BitmapDrawable) touchImage1.getDrawable())
 							.getBitmap();
@@ -746,8 +754,8 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 					touchImage2.setImageBitmap(bitmap);
 
 				} else if (adShown == true && isPhotoTaken == false) {
-					porterImage1 = (PorterShapeImageView) findViewById(firstSelectedId);
-					touchImage2 = (TouchImageView_3) findViewById(secondSelectedId);
+					PorterShapeImageView porterImage1 = (PorterShapeImageView) findViewById(firstSelectedId);
+					TouchImageView_3 touchImage2 = (TouchImageView_3) findViewById(secondSelectedId);
 
 					Bitmap bitmap = ((BitmapDrawable) porterImage1
 							.getDrawable()).getBitmap();
@@ -756,8 +764,8 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 					touchImage2.setImageBitmap(bitmap);
 
 				} else {
-					touchImage1 = (TouchImageView_3) findViewById(firstSelectedId);
-					porterImage2 = (PorterShapeImageView) findViewById(secondSelectedId);
+					TouchImageView_3 touchImage1 = (TouchImageView_3) findViewById(firstSelectedId);
+					PorterShapeImageView porterImage2 = (PorterShapeImageView) findViewById(secondSelectedId);
 
 					Bitmap bitmap = ((BitmapDrawable) touchImage1.getDrawable())
 							.getBitmap();
@@ -901,11 +909,11 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                         // from the stored selected*View field. The id therefore has to name a view
                         // of the matching type in the current layout, because the cast depends on
                         // currentIsShape.
-                        porterImage1 = (PorterShapeImageView) findViewById(selectedViewId);
+                        PorterShapeImageView porterImage1 = (PorterShapeImageView) findViewById(selectedViewId);
                         porterImage1.setImageBitmap(bitmap);
                     }
                     else {
-                        touchImage1 =(TouchImageView_3) findViewById(selectedViewId);
+                        TouchImageView_3 touchImage1 =(TouchImageView_3) findViewById(selectedViewId);
                         touchImage1.setImageBitmap(bitmap);
                     }
 

@@ -611,7 +611,11 @@ public class N_uniqframeeditor extends BaseActivity implements View.OnClickListe
 		View inflate = layoutInflater.inflate(currentLayoutIds[0], null);
 	
 		adContainer.addView((LinearLayout) inflate);
-		firstSelectedId = secondSelectedId = 0; firstSelectedFlag = secondSelectedFlag = false; // a new layout, a new pick history
+		// A new layout starts a new pick history, so no slot of the old one stays selected.
+		firstSelectedId = 0;
+		secondSelectedId = 0;
+		firstSelectedFlag = false;
+		secondSelectedFlag = false;
 		
 		// The canvas is reset before it is initialized, and this activity receives its sticker
 		// callbacks.
@@ -711,7 +715,11 @@ public class N_uniqframeeditor extends BaseActivity implements View.OnClickListe
 						LinearLayout inflate = (LinearLayout) layoutInflater.inflate(currentLayoutIds[position], null);
 						
 						adContainer.addView(inflate);
-						firstSelectedId = secondSelectedId = 0; firstSelectedFlag = secondSelectedFlag = false; // a new layout, a new pick history
+						// A new layout starts a new pick history, so no slot of the old one stays selected.
+						firstSelectedId = 0;
+						secondSelectedId = 0;
+						firstSelectedFlag = false;
+						secondSelectedFlag = false;
 						
 						// Each photo count has its own routine for binding the freshly inflated
 						// template, matching the switch in onCreate.

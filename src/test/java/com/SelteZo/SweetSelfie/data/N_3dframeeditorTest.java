@@ -183,13 +183,15 @@ public class N_3dframeeditorTest {
     }
 
     @Test
-    public void twoTappedPhotosSwapByTheSwapButton() throws Exception {
+    public void twoTappedPhotosSwapByTheSwapButtonAndTapsStayOnTheirSlots() throws Exception {
         open(2);
-        slot(1).performClick();
         slot(2).performClick();
+        slot(1).performClick();
         editor.findViewById(R.id.swip).performClick();
         assertEquals(COLORS[1], colour(1));
         assertEquals(COLORS[0], colour(2));
+        slot(1).performClick();
+        assertSame(shown(slot(1)), N_3dframeeditor.selectedBitmap);
     }
 
     /** Taps slot k, rotates the photo once in the image editor, and returns with Done. */
@@ -219,17 +221,20 @@ public class N_3dframeeditorTest {
     }
 
     @Test
-    public void aPhotoIsReplacedFromTheGallery() throws Exception {
-        open(1);
-        Bitmap before = shown(slot(0));
-        slot(0).performClick();
+    public void aPhotoIsReplacedFromTheGalleryAndTapsStayOnTheirSlots() throws Exception {
+        open(2);
+        Bitmap before = shown(slot(2));
+        slot(2).performClick();
         shadowOf(editor).getNextStartedActivityForResult();
         editor.findViewById(R.id.changePhoto).performClick();
         ShadowActivity.IntentForResult pick = shadowOf(editor).getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_PICK, pick.intent.getAction());
         shadowOf(editor).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(photo(4)));
         // Robolectric's MediaStore shadow hands back a blank stand-in for the picked picture.
-        assertNotSame(before, shown(slot(0)));
+        assertNotSame(before, shown(slot(2)));
+        slot(1).performClick();
+        assertSame(shown(slot(1)), N_3dframeeditor.selectedBitmap);
+        assertEquals(COLORS[0], colour(1));
     }
 
     @Test

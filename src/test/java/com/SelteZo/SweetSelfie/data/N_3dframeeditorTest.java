@@ -123,7 +123,7 @@ public class N_3dframeeditorTest {
         target.dispatchDragEvent((DragEvent) obtain.invoke(null, args));
     }
 
-    static <T extends View> T find(View root, Class<T> type, String text) {
+    public static <T extends View> T find(View root, Class<T> type, String text) {
         if (type.isInstance(root) && (text == null || text.equals(((TextView) root).getText().toString()))) return type.cast(root);
         if (root instanceof ViewGroup)
             for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
@@ -148,8 +148,7 @@ public class N_3dframeeditorTest {
         return box;
     }
 
-    void touch(float x, float y) {
-        View canvas = editor.findViewById(R.id.img_facial);
+    static void touch(View canvas, float x, float y) {
         long t = SystemClock.uptimeMillis();
         canvas.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
         canvas.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_UP, x, y, 0));
@@ -276,8 +275,8 @@ public class N_3dframeeditorTest {
         int[] box = stickerBox();
         assertTrue("sticker drawn", box[2] > box[0]);
 
-        touch((box[0] + box[2]) / 2f, (box[1] + box[3]) / 2f); // select
-        touch(box[2], box[1]); // its delete handle
+        touch(editor.findViewById(R.id.img_facial), (box[0] + box[2]) / 2f, (box[1] + box[3]) / 2f); // select
+        touch(editor.findViewById(R.id.img_facial), box[2], box[1]); // its delete handle
         assertEquals(-1, stickerBox()[2]);
     }
 

@@ -1,6 +1,9 @@
 package com.SelteZo.SweetSelfie.data;
 
 import static com.SelteZo.SweetSelfie.data.MultiPhotoSelectorActivityTest.waitFor;
+import static com.SelteZo.SweetSelfie.data.N_3dframeeditorTest.drop;
+import static com.SelteZo.SweetSelfie.data.N_3dframeeditorTest.find;
+import static com.SelteZo.SweetSelfie.data.N_3dframeeditorTest.touch;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
@@ -15,10 +18,7 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.os.Looper;
-import android.os.SystemClock;
 import android.provider.MediaStore;
-import android.view.DragEvent;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -32,7 +32,6 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.lang.reflect.Field;
-import java.lang.reflect.Method;
 import java.util.List;
 
 import org.junit.Before;
@@ -129,40 +128,11 @@ public class N_uniqframeeditorTest {
         editor.horizontalList.performItemClick(null, position, position);
     }
 
-    static View find(View v, String text) {
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            View found = find(((ViewGroup) v).getChildAt(i), text);
-            if (found != null) return found;
-        }
-        return null;
-    }
-
     @SuppressWarnings("unchecked")
     List<Bitmap> stickerBitmaps() throws Exception {
         Field f = N_uniqframeeditor.class.getDeclaredField("bitmapList");
         f.setAccessible(true);
         return (List<Bitmap>) f.get(editor);
-    }
-
-    static DragEvent drop(View source) throws Exception {
-        for (Method m : DragEvent.class.getDeclaredMethods()) {
-            if (!m.getName().equals("obtain") || m.getParameterCount() < 7) continue;
-            Class<?>[] types = m.getParameterTypes();
-            Object[] args = new Object[types.length];
-            for (int i = 0; i < args.length; i++)
-                args[i] = types[i] == int.class ? (i == 0 ? DragEvent.ACTION_DROP : 0) : types[i] == float.class ? 0f
-                        : types[i] == boolean.class ? false : types[i] == Object.class ? source : null;
-            m.setAccessible(true);
-            return (DragEvent) m.invoke(null, args);
-        }
-        throw new AssertionError("no DragEvent.obtain");
-    }
-
-    static void touch(View v, float x, float y) {
-        long t = SystemClock.uptimeMillis();
-        v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-        v.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_UP, x, y, 0));
     }
 
     @Test
@@ -190,7 +160,7 @@ public class N_uniqframeeditorTest {
     @Test
     public void photosSwapByDrag() throws Exception {
         open(2);
-        slot(2).dispatchDragEvent(drop(slot(1)));
+        drop(slot(1), slot(2));
         assertShows(1, COLORS[1]);
         assertShows(2, COLORS[0]);
     }
@@ -214,8 +184,8 @@ public class N_uniqframeeditorTest {
         assertSame(shown(2), N_uniqframeeditor.selectedBitmap);
         N_uniqimageeditor imageEditor = Robolectric.buildActivity(N_uniqimageeditor.class, started.intent).setup().get();
         View root = imageEditor.getWindow().getDecorView();
-        find(root, "Rotate").performClick();
-        find(root, "Done").performClick();
+        find(root, TextView.class, "Rotate").performClick();
+        find(root, TextView.class, "Done").performClick();
         assertEquals(Activity.RESULT_OK, shadowOf(imageEditor).getResultCode());
         shadowOf(editor).receiveResult(started.intent, Activity.RESULT_OK, null);
         Bitmap edited = N_uniqimageeditor.resultBitmap;
@@ -271,7 +241,7 @@ public class N_uniqframeeditorTest {
     @Test
     public void saveWritesThePictureAndOpensTheShareScreen() throws Exception {
         open(4);
-        find(editor.topBar, "Share").performClick();
+        find(editor.topBar, TextView.class, "Share").performClick();
         waitFor(() -> editor.isFinishing());
         assertEquals(ShareActivity.class.getName(), shadowOf(editor).getNextStartedActivity().getComponent().getClassName());
         assertTrue(new File(EditorState.resultPath).length() > 0);
@@ -307,7 +277,7 @@ public class N_uniqframeeditorTest {
     @Test
     public void threePhotoShapeTemplatesSwapAndEditTheirOwnSlots() throws Exception {
         open(3);
-        slot(3).dispatchDragEvent(drop(slot(1)));
+        drop(slot(1), slot(3));
         assertShows(3, COLORS[0]);
         pickTemplate(13);
         IntentForResult started = tap(3);

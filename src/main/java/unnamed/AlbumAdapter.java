@@ -24,7 +24,7 @@ public class AlbumAdapter extends BaseAdapter {
 
     public AlbumAdapter(Context context) {
         this.context = context;
-        coverSize = (int) (72 * context.getResources().getDisplayMetrics().density);
+        coverSize = DisplayUtils.dpToPx(context, 72);
     }
 
     /** Remembers the list this adapter fills, so that recycle() can empty it. */

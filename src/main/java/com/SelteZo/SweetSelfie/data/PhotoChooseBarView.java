@@ -11,6 +11,7 @@ import android.widget.LinearLayout;
 import java.util.ArrayList;
 import java.util.List;
 
+import unnamed.DisplayUtils;
 import unnamed.MediaScanner;
 import unnamed.PhotoItem;
 
@@ -39,7 +40,7 @@ public class PhotoChooseBarView extends HorizontalScrollView {
         super(context, attrs);
         row = new LinearLayout(context);
         addView(row);
-        thumbSize = (int) (64 * getResources().getDisplayMetrics().density);
+        thumbSize = DisplayUtils.dpToPx(context, 64);
     }
 
     public void setOnChooseClickListener(OnChooseClickListener listener) {

@@ -140,7 +140,7 @@ public class ColorPickerBuilder {
                     try {
                         chosenColor = Color.parseColor(s.toString().trim());
                         preview.setBackgroundColor(chosenColor);
-                    } catch (IllegalArgumentException e) {
+                    } catch (IllegalArgumentException | IndexOutOfBoundsException e) {
                         // Not a colour (yet): the chosen colour stays.
                     }
                 }

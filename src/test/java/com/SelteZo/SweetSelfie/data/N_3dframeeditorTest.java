@@ -247,7 +247,9 @@ public class N_3dframeeditorTest {
         fonts.getAdapter().getView(2, null, fonts).findViewById(R.id.grid_text).performClick();
         text.findViewById(R.id.tvcolor).performClick();
         AlertDialog picker = ShadowAlertDialog.getLatestAlertDialog();
-        find(picker.getWindow().getDecorView(), EditText.class, null).setText("#123456");
+        EditText hex = find(picker.getWindow().getDecorView(), EditText.class, null);
+        hex.setText("");
+        hex.setText("#123456");
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         idle();
         GridView backgrounds = text.findViewById(R.id.gridViewBackground);

@@ -1,6 +1,7 @@
 package com.SelteZo.SweetSelfie.data;
 
 import android.animation.Animator;
+import android.app.FragmentTransaction;
 import android.content.Context;
 import android.net.Uri;
 import android.os.Build;
@@ -35,7 +36,6 @@ import unnamed.Config;
 import unnamed.LoaderConfig;
 import unnamed.MediaScanner;
 import unnamed.PhotoItem;
-import unnamed.bl;
 
 /**
  * Album browser shared by the multi-photo screens; subclasses set limits and colours and override
@@ -204,11 +204,11 @@ public class MultiPhotoSelectorActivity extends BaseSelectorActivity implements 
                     finish();
                 } else if (!albumFragment.isHidden()) {
                     titleView.setText(getResources().getString(R.string.lib_album));
-                    bl ft = e().a();
+                    FragmentTransaction ft = getFragmentManager().beginTransaction();
                     albumFragment.reset();
                     albumFragment.setContext(MultiPhotoSelectorActivity.this);
-                    ft.b(albumFragment);
-                    ft.b();
+                    ft.hide(albumFragment);
+                    ft.commitAllowingStateLoss();
                     listView.setVisibility(View.VISIBLE);
                 }
             }else{
@@ -270,14 +270,14 @@ public class MultiPhotoSelectorActivity extends BaseSelectorActivity implements 
                 albumFragment.setContext(MultiPhotoSelectorActivity.this);
                 albumFragment.setListener(MultiPhotoSelectorActivity.this);
                 albumFragment.setItems(albumItems, false);
-                e().a().a(R.id.container, albumFragment).b();
+                getFragmentManager().beginTransaction().add(R.id.container, albumFragment).commitAllowingStateLoss();
             } else {
                 albumFragment.reset();
                 albumFragment.setContext(MultiPhotoSelectorActivity.this);
                 albumFragment.setItems(albumItems, true);
-                bl ft = e().a();
-                ft.c(albumFragment);
-                ft.b();
+                FragmentTransaction ft = getFragmentManager().beginTransaction();
+                ft.show(albumFragment);
+                ft.commitAllowingStateLoss();
             }
             titleView.setText(adapter.getTitle(position));
             listView.setVisibility(View.INVISIBLE);

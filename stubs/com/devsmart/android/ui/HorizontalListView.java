@@ -87,10 +87,10 @@ public class HorizontalListView extends AdapterView<ListAdapter> {
         int height = MeasureSpec.getSize(heightMeasureSpec);
         for (int i = 0; i < getChildCount(); i++) {
             View child = getChildAt(i);
-            int childWidth = child.getLayoutParams().width > 0
+            int childWidthSpec = child.getLayoutParams().width > 0
                     ? MeasureSpec.makeMeasureSpec(child.getLayoutParams().width, MeasureSpec.EXACTLY)
                     : MeasureSpec.makeMeasureSpec(height, MeasureSpec.AT_MOST);
-            child.measure(childWidth, MeasureSpec.makeMeasureSpec(height, MeasureSpec.EXACTLY));
+            child.measure(childWidthSpec, MeasureSpec.makeMeasureSpec(height, MeasureSpec.EXACTLY));
         }
     }
 

@@ -133,12 +133,14 @@ public class StickerCanvasView extends View {
             }
         }
         if (selected != null) {
-            RectF b = selected.bounds;
-            canvas.drawRect(b, framePaint);
-            canvas.drawCircle(b.right, b.top, handleRadius, handlePaint);
-            float c = handleRadius / 2;
-            canvas.drawLine(b.right - c, b.top - c, b.right + c, b.top + c, crossPaint);
-            canvas.drawLine(b.right - c, b.top + c, b.right + c, b.top - c, crossPaint);
+            RectF bounds = selected.bounds;
+            canvas.drawRect(bounds, framePaint);
+            canvas.drawCircle(bounds.right, bounds.top, handleRadius, handlePaint);
+            float crossHalf = handleRadius / 2;
+            canvas.drawLine(bounds.right - crossHalf, bounds.top - crossHalf,
+                    bounds.right + crossHalf, bounds.top + crossHalf, crossPaint);
+            canvas.drawLine(bounds.right - crossHalf, bounds.top + crossHalf,
+                    bounds.right + crossHalf, bounds.top - crossHalf, crossPaint);
         }
     }
 
@@ -208,8 +210,8 @@ public class StickerCanvasView extends View {
     private boolean onHandle(float x, float y) {
         float dx = x - selected.bounds.right;
         float dy = y - selected.bounds.top;
-        float r = handleRadius * 1.5f;
-        return dx * dx + dy * dy <= r * r;
+        float hitRadius = handleRadius * 1.5f;
+        return dx * dx + dy * dy <= hitRadius * hitRadius;
     }
 
     /** The topmost sticker whose bitmap lies under the point, or null. */

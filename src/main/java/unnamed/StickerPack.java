@@ -329,19 +329,17 @@ public class StickerPack implements StickerProvider
 	}
 
 	/**
-	 * Builds one sticker whose image and icon are both read as assets. The video argument becomes
+	 * Builds one sticker whose image and icon are both read as assets. The name argument becomes
 	 * the sticker's name, file becomes the full image path, and thumb becomes the icon path. Every
 	 * caller here passes the same path for file and thumb, so the icon is the full image decoded
 	 * with the same options.
 	 */
-	protected StickerItem createSticker(Context context, String video, String file, final String thumb)
+	protected StickerItem createSticker(Context context, String name, String file, final String thumb)
 	{
 		StickerItem stickerItem = new StickerItem();
 
-		Context c = context;
-
-		stickerItem.setContext(c);
-		stickerItem.setName(video);
+		stickerItem.setContext(context);
+		stickerItem.setName(name);
 		stickerItem.setImageFileName(file);
 		// A fresh Options object is built for every sticker, so changing one sticker's decode
 		// settings never affects another.

@@ -102,7 +102,7 @@ public class MultiPhotoSelectorActivity extends BaseSelectorActivity implements 
         okButton.setOnClickListener(new OkClickListener());
         // API 10 and below loads albums with the legacy loader; newer versions use the AlbumLoader
         // singleton, which is released once loading is done.
-        if (Build.VERSION.SDK_INT <= 10) {
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.GINGERBREAD_MR1) {
             AlbumLoaderLegacy loader = new AlbumLoaderLegacy(getContext(), new LoaderConfig());
             loader.setCallback(new SimpleAlbumCallback());
             loader.load();
@@ -264,7 +264,7 @@ public class MultiPhotoSelectorActivity extends BaseSelectorActivity implements 
         public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
             // The first tap creates and adds the fragment; later taps reuse it with new items and
             // show it again.
-            List albumItems = (List) adapter.getItem(position);
+            List<PhotoItem> albumItems = adapter.getItem(position);
             if(albumFragment == null) {
                 albumFragment = new AlbumFragment();
                 albumFragment.setContext(MultiPhotoSelectorActivity.this);

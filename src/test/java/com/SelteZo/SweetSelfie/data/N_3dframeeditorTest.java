@@ -117,8 +117,8 @@ public class N_3dframeeditorTest {
         Class<?>[] types = obtain.getParameterTypes();
         Object[] args = new Object[types.length];
         for (int i = 0; i < types.length; i++)
-            args[i] = types[i] == int.class ? (Integer) (i == 0 ? DragEvent.ACTION_DROP : 0)
-                    : types[i] == float.class ? (Object) 0f : types[i] == boolean.class ? (Object) false
+            args[i] = types[i] == int.class ? (i == 0 ? DragEvent.ACTION_DROP : 0)
+                    : types[i] == float.class ? 0f : types[i] == boolean.class ? false
                     : types[i] == Object.class ? source : null;
         target.dispatchDragEvent((DragEvent) obtain.invoke(null, args));
     }
@@ -197,7 +197,7 @@ public class N_3dframeeditorTest {
     Bitmap editSlot(int k) {
         slot(k).performClick();
         ShadowActivity.IntentForResult sent = shadowOf(editor).getNextStartedActivityForResult();
-        assertEquals(56, sent.requestCode);
+        assertEquals(N_3dframeeditor.REQUEST_FOR_IMAGE_EDITOR, sent.requestCode);
         N_3dimageeditor image = Robolectric.buildActivity(N_3dimageeditor.class, sent.intent).setup().get();
         find(image.getWindow().getDecorView(), TextView.class, "Rotate").performClick();
         find(image.getWindow().getDecorView(), TextView.class, "Done").performClick();

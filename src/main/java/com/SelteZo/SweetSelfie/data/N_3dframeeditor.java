@@ -782,8 +782,8 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 			Log.e("Yes", horizontalList.getVisibility()
 					+ "n_templetlist.getVisibility()");
 
-			// 0 is View.VISIBLE, so the template list acts as a toggle.
-			if (horizontalList.getVisibility() == 0) {
+			// The template list acts as a toggle.
+			if (horizontalList.getVisibility() == View.VISIBLE) {
 				hideEditorViews();
 				Log.e("Yes", "yes");
 			} else {
@@ -877,7 +877,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         // result of the single image editor
-        if (requestCode == 56 && resultCode == RESULT_OK)     {
+        if (requestCode == REQUEST_FOR_IMAGE_EDITOR && resultCode == RESULT_OK)     {
             Log.e("mSrcBitmaps",bitmaps.toString()+":");
             // Runs only after the image editor (request code 56) returns RESULT_OK. It replaces
             // the slot's source bitmap at the index stored before launch, so selectedIndex must
@@ -963,7 +963,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                         selectedBitmap = first;
                         // Request code 56 ties the result to the editor branch of
                         // onActivityResult.
-                        startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class),56);
+                        startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class),REQUEST_FOR_IMAGE_EDITOR);
                     }
                 });
                 break;
@@ -981,7 +981,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                         Bitmap first = ((BitmapDrawable) touchImage1.getDrawable()).getBitmap();
                         selectedTouchView = touchImage1;
                         selectedBitmap = first;
-                        startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class),56);
+                        startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class),REQUEST_FOR_IMAGE_EDITOR);
                     }
                 });
                 break;
@@ -999,7 +999,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                         Bitmap first = ((BitmapDrawable) touchImage1.getDrawable()).getBitmap();
                         selectedTouchView = touchImage1;
                         selectedBitmap = first;
-                        startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class),56);
+                        startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class),REQUEST_FOR_IMAGE_EDITOR);
                     }
                 });
                 break;
@@ -1017,7 +1017,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                         Bitmap first = ((BitmapDrawable) touchImage1.getDrawable()).getBitmap();
                         selectedTouchView = touchImage1;
                         selectedBitmap = first;
-                        startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class),56);
+                        startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class),REQUEST_FOR_IMAGE_EDITOR);
                     }
                 });
                 break;
@@ -1035,7 +1035,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                         Bitmap first = ((BitmapDrawable) touchImage1.getDrawable()).getBitmap();
                         selectedTouchView = touchImage1;
                         selectedBitmap = first;
-                        startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class),56);
+                        startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class),REQUEST_FOR_IMAGE_EDITOR);
                     }
                 });
                 break;
@@ -1053,7 +1053,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                         Bitmap first = ((BitmapDrawable) touchImage1.getDrawable()).getBitmap();
                         selectedTouchView = touchImage1;
                         selectedBitmap = first;
-                        startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class),56);
+                        startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class),REQUEST_FOR_IMAGE_EDITOR);
                     }
                 });
                 break;
@@ -1071,7 +1071,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                         Bitmap first = ((BitmapDrawable) touchImage1.getDrawable()).getBitmap();
                         selectedTouchView = touchImage1;
                         selectedBitmap = first;
-                        startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class),56);
+                        startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class),REQUEST_FOR_IMAGE_EDITOR);
                     }
                 });
                 break;
@@ -1089,7 +1089,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                         Bitmap first = ((BitmapDrawable) touchImage1.getDrawable()).getBitmap();
                         selectedTouchView = touchImage1;
                         selectedBitmap = first;
-                        startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class),56);
+                        startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class),REQUEST_FOR_IMAGE_EDITOR);
                     }
                 });
                 break;
@@ -1107,7 +1107,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                         Bitmap first = ((BitmapDrawable) touchImage1.getDrawable()).getBitmap();
                         selectedTouchView = touchImage1;
                         selectedBitmap = first;
-                        startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class),56);
+                        startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class),REQUEST_FOR_IMAGE_EDITOR);
                     }
                 });
                 break;
@@ -1125,7 +1125,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                         Bitmap first = ((BitmapDrawable) touchImage1.getDrawable()).getBitmap();
                         selectedTouchView = touchImage1;
                         selectedBitmap = first;
-                        startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class),56);
+                        startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class),REQUEST_FOR_IMAGE_EDITOR);
                     }
                 });
                 break;
@@ -1143,7 +1143,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                         Bitmap first = ((BitmapDrawable) touchImage1.getDrawable()).getBitmap();
                         selectedTouchView = touchImage1;
                         selectedBitmap = first;
-                        startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class),56);
+                        startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class),REQUEST_FOR_IMAGE_EDITOR);
                     }
                 });
                 break;
@@ -1161,7 +1161,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                         Bitmap first = ((BitmapDrawable) touchImage1.getDrawable()).getBitmap();
                         selectedTouchView = touchImage1;
                         selectedBitmap = first;
-                        startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class),56);
+                        startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class),REQUEST_FOR_IMAGE_EDITOR);
                     }
                 });
                 break;
@@ -1179,7 +1179,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                         Bitmap first = ((BitmapDrawable) touchImage1.getDrawable()).getBitmap();
                         selectedTouchView = touchImage1;
                         selectedBitmap = first;
-                        startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class),56);
+                        startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class),REQUEST_FOR_IMAGE_EDITOR);
                     }
                 });
                 break;
@@ -1197,7 +1197,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                         Bitmap first = ((BitmapDrawable) touchImage1.getDrawable()).getBitmap();
                         selectedTouchView = touchImage1;
                         selectedBitmap = first;
-                        startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class),56);
+                        startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class),REQUEST_FOR_IMAGE_EDITOR);
                     }
                 });
                 break;
@@ -1215,7 +1215,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                         Bitmap first = ((BitmapDrawable) touchImage1.getDrawable()).getBitmap();
                         selectedTouchView = touchImage1;
                         selectedBitmap = first;
-                        startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class),56);
+                        startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class),REQUEST_FOR_IMAGE_EDITOR);
                     }
                 });
                 break;
@@ -1361,7 +1361,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                         selectedBitmap = resultSelectedBitmap;
                         // Both images use request code 56. selectedIndex and the selected view
                         // fields are what tell the two taps apart when a result comes back.
-                        startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), 56);
+                        startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
                     }
                 });
                 this.touchImage2.setOnClickListener(new View.OnClickListener() {
@@ -1388,7 +1388,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                         Bitmap resultSelectedBitmap = ((BitmapDrawable) touchImage2.getDrawable()).getBitmap();
                         selectedTouchView = touchImage2;
                         selectedBitmap = resultSelectedBitmap;
-                        startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), 56);
+                        startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
                     }
                 });
                 // Each case returns instead of breaking, so no case falls through to the next
@@ -1472,7 +1472,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                         Bitmap bitmap = ((BitmapDrawable) touchImage1.getDrawable()).getBitmap();
                         selectedTouchView = touchImage1;
                         selectedBitmap = bitmap;
-                        startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), 56);
+                        startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
                     }
                 });
                 this.touchImage2.setOnClickListener(new View.OnClickListener() {
@@ -1495,7 +1495,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                         Bitmap bitmap = ((BitmapDrawable) touchImage2.getDrawable()).getBitmap();
                         selectedTouchView = touchImage2;
                         selectedBitmap = bitmap;
-                        startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), 56);
+                        startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
                     }
                 });
                 return;
@@ -1575,7 +1575,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                         Bitmap bitmap = ((BitmapDrawable) touchImage1.getDrawable()).getBitmap();
                         selectedTouchView = touchImage1;
                         selectedBitmap = bitmap;
-                        startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), 56);
+                        startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
                     }
                 });
                 this.touchImage2.setOnClickListener(new View.OnClickListener() {
@@ -1598,7 +1598,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                         Bitmap bitmap = ((BitmapDrawable) touchImage2.getDrawable()).getBitmap();
                         selectedTouchView = touchImage2;
                         selectedBitmap = bitmap;
-                        startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), 56);
+                        startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
                     }
                 });
                 return;
@@ -1686,7 +1686,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                         // point at a view from an earlier layout.
                         selectedPorterView = porterImage1;
                         selectedBitmap = resultSelectedBitmap;
-                        startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), 56);
+                        startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
                     }
                 });
                 this.porterImage2.setOnClickListener(new View.OnClickListener() {
@@ -1711,7 +1711,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                         Bitmap resultSelectedBitmap = ((BitmapDrawable) porterImage2.getDrawable()).getBitmap();
                         selectedPorterView = porterImage2;
                         selectedBitmap = resultSelectedBitmap;
-                        startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), 56);
+                        startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
                     }
                 });
                 return;
@@ -1791,7 +1791,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                         Bitmap bitmap = ((BitmapDrawable) touchImage1.getDrawable()).getBitmap();
                         selectedTouchView = touchImage1;
                         selectedBitmap = bitmap;
-                        startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), 56);
+                        startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
                     }
                 });
                 this.touchImage2.setOnClickListener(new View.OnClickListener() {
@@ -1814,7 +1814,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                         Bitmap bitmap = ((BitmapDrawable) touchImage2.getDrawable()).getBitmap();
                         selectedTouchView = touchImage2;
                         selectedBitmap = bitmap;
-                        startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), 56);
+                        startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
                     }
                 });
                 return;
@@ -1894,7 +1894,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                         Bitmap bitmap = ((BitmapDrawable) touchImage1.getDrawable()).getBitmap();
                         selectedTouchView = touchImage1;
                         selectedBitmap = bitmap;
-                        startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), 56);
+                        startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
                     }
                 });
                 this.touchImage2.setOnClickListener(new View.OnClickListener() {
@@ -1917,7 +1917,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                         Bitmap bitmap = ((BitmapDrawable) touchImage2.getDrawable()).getBitmap();
                         selectedTouchView = touchImage2;
                         selectedBitmap = bitmap;
-                        startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), 56);
+                        startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
                     }
                 });
                 return;
@@ -1997,7 +1997,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                         Bitmap bitmap = ((BitmapDrawable) touchImage1.getDrawable()).getBitmap();
                         selectedTouchView = touchImage1;
                         selectedBitmap = bitmap;
-                        startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), 56);
+                        startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
                     }
                 });
                 this.touchImage2.setOnClickListener(new View.OnClickListener() {
@@ -2020,7 +2020,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                         Bitmap bitmap = ((BitmapDrawable) touchImage2.getDrawable()).getBitmap();
                         selectedTouchView = touchImage2;
                         selectedBitmap = bitmap;
-                        startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), 56);
+                        startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
                     }
                 });
                 return;
@@ -2212,7 +2212,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                         selectedBitmap = bitmap;
                         // The editor result is delivered with request code 56. Any handler for it
                         // must check that code.
-                        startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), 56);
+                        startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
 
                     }
                 });
@@ -2246,7 +2246,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                         Bitmap bitmap = ((BitmapDrawable) porterImage2.getDrawable()).getBitmap();
                         selectedPorterView = porterImage2;
                         selectedBitmap = bitmap;
-                        startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), 56);
+                        startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
                     }
                 });
                 porterImage3.setOnClickListener(new View.OnClickListener() {
@@ -2279,7 +2279,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                         Bitmap bitmap = ((BitmapDrawable) porterImage3.getDrawable()).getBitmap();
                         selectedPorterView = porterImage3;
                         selectedBitmap = bitmap;
-                        startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), 56);
+                        startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
 
                     }
                 });
@@ -2411,7 +2411,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                         Bitmap bitmap = ((BitmapDrawable) porterImage1.getDrawable()).getBitmap();
                         selectedPorterView = porterImage1;
                         selectedBitmap = bitmap;
-                        startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), 56);
+                        startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
 
                     }
                 });
@@ -2444,7 +2444,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                         Bitmap bitmap = ((BitmapDrawable) porterImage2.getDrawable()).getBitmap();
                         selectedPorterView = porterImage2;
                         selectedBitmap = bitmap;
-                        startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), 56);
+                        startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
                     }
                 });
                 porterImage3.setOnClickListener(new View.OnClickListener() {
@@ -2476,7 +2476,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                         Bitmap bitmap = ((BitmapDrawable) porterImage3.getDrawable()).getBitmap();
                         selectedPorterView = porterImage3;
                         selectedBitmap = bitmap;
-                        startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), 56);
+                        startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
                     }
                 });
                 break;
@@ -2607,7 +2607,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                         Bitmap bitmap = ((BitmapDrawable) porterImage1.getDrawable()).getBitmap();
                         selectedPorterView = porterImage1;
                         selectedBitmap = bitmap;
-                        startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), 56);
+                        startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
 
                     }
                 });
@@ -2640,7 +2640,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                         Bitmap bitmap = ((BitmapDrawable) porterImage2.getDrawable()).getBitmap();
                         selectedPorterView = porterImage2;
                         selectedBitmap = bitmap;
-                        startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), 56);
+                        startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
                     }
                 });
                 porterImage3.setOnClickListener(new View.OnClickListener() {
@@ -2672,7 +2672,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                         Bitmap bitmap = ((BitmapDrawable) porterImage3.getDrawable()).getBitmap();
                         selectedPorterView = porterImage3;
                         selectedBitmap = bitmap;
-                        startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), 56);
+                        startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
 
                     }
                 });
@@ -2816,7 +2816,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                         // it held before.
                         selectedTouchView = touchImage1;
                         selectedBitmap = bitmap;
-                        startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), 56);
+                        startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
 
                     }
                 });
@@ -2849,7 +2849,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                         Bitmap bitmap = ((BitmapDrawable) touchImage2.getDrawable()).getBitmap();
                         selectedTouchView = touchImage2;
                         selectedBitmap = bitmap;
-                        startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), 56);
+                        startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
                     }
                 });
                 touchImage3.setOnClickListener(new View.OnClickListener() {
@@ -2881,7 +2881,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                         Bitmap bitmap = ((BitmapDrawable) touchImage3.getDrawable()).getBitmap();
                         selectedTouchView = touchImage3;
                         selectedBitmap = bitmap;
-                        startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), 56);
+                        startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
 
                     }
                 });
@@ -3019,7 +3019,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                         Bitmap bitmap = ((BitmapDrawable) porterImage1.getDrawable()).getBitmap();
                         selectedPorterView = porterImage1;
                         selectedBitmap = bitmap;
-                        startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), 56);
+                        startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
 
                     }
                 });
@@ -3054,7 +3054,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                         Bitmap bitmap = ((BitmapDrawable) touchImage2.getDrawable()).getBitmap();
                         selectedTouchView = touchImage2;
                         selectedBitmap = bitmap;
-                        startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), 56);
+                        startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
                     }
                 });
                 touchImage3.setOnClickListener(new View.OnClickListener() {
@@ -3086,7 +3086,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                         Bitmap bitmap = ((BitmapDrawable) touchImage3.getDrawable()).getBitmap();
                         selectedTouchView = touchImage3;
                         selectedBitmap = bitmap;
-                        startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), 56);
+                        startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
 
                     }
                 });
@@ -3218,7 +3218,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                         Bitmap bitmap = ((BitmapDrawable) porterImage1.getDrawable()).getBitmap();
                         selectedPorterView = porterImage1;
                         selectedBitmap = bitmap;
-                        startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), 56);
+                        startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
 
                     }
                 });
@@ -3251,7 +3251,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                         Bitmap bitmap = ((BitmapDrawable) porterImage2.getDrawable()).getBitmap();
                         selectedPorterView = porterImage2;
                         selectedBitmap = bitmap;
-                        startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), 56);
+                        startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
                     }
                 });
                 porterImage3.setOnClickListener(new View.OnClickListener() {
@@ -3283,7 +3283,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                         Bitmap bitmap = ((BitmapDrawable) porterImage3.getDrawable()).getBitmap();
                         selectedPorterView = porterImage3;
                         selectedBitmap = bitmap;
-                        startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), 56);
+                        startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
 
                     }
                 });
@@ -3415,7 +3415,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                         Bitmap bitmap = ((BitmapDrawable) porterImage1.getDrawable()).getBitmap();
                         selectedPorterView = porterImage1;
                         selectedBitmap = bitmap;
-                        startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), 56);
+                        startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
 
                     }
                 });
@@ -3448,7 +3448,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                         Bitmap bitmap = ((BitmapDrawable) porterImage2.getDrawable()).getBitmap();
                         selectedPorterView = porterImage2;
                         selectedBitmap = bitmap;
-                        startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), 56);
+                        startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
                     }
                 });
                 porterImage3.setOnClickListener(new View.OnClickListener() {
@@ -3480,7 +3480,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                         Bitmap bitmap = ((BitmapDrawable) porterImage3.getDrawable()).getBitmap();
                         selectedPorterView = porterImage3;
                         selectedBitmap = bitmap;
-                        startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), 56);
+                        startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
 
                     }
                 });
@@ -3613,7 +3613,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                         Bitmap bitmap = ((BitmapDrawable) touchImage1.getDrawable()).getBitmap();
                         selectedTouchView = touchImage1;
                         selectedBitmap = bitmap;
-                        startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), 56);
+                        startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
 
                     }
                 });
@@ -3646,7 +3646,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                         Bitmap bitmap = ((BitmapDrawable) touchImage2.getDrawable()).getBitmap();
                         selectedTouchView = touchImage2;
                         selectedBitmap = bitmap;
-                        startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), 56);
+                        startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
                     }
                 });
                 touchImage3.setOnClickListener(new View.OnClickListener() {
@@ -3678,7 +3678,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                         Bitmap bitmap = ((BitmapDrawable) touchImage3.getDrawable()).getBitmap();
                         selectedTouchView = touchImage3;
                         selectedBitmap = bitmap;
-                        startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), 56);
+                        startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
 
                     }
                 });
@@ -3811,7 +3811,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                         Bitmap bitmap = ((BitmapDrawable) touchImage1.getDrawable()).getBitmap();
                         selectedTouchView = touchImage1;
                         selectedBitmap = bitmap;
-                        startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), 56);
+                        startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
 
                     }
                 });
@@ -3844,7 +3844,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                         Bitmap bitmap = ((BitmapDrawable) touchImage2.getDrawable()).getBitmap();
                         selectedTouchView = touchImage2;
                         selectedBitmap = bitmap;
-                        startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), 56);
+                        startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
                     }
                 });
                 touchImage3.setOnClickListener(new View.OnClickListener() {
@@ -3876,7 +3876,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                         Bitmap bitmap = ((BitmapDrawable) touchImage3.getDrawable()).getBitmap();
                         selectedTouchView = touchImage3;
                         selectedBitmap = bitmap;
-                        startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), 56);
+                        startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
 
                     }
                 });
@@ -4010,7 +4010,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                         Bitmap bitmap = ((BitmapDrawable) touchImage1.getDrawable()).getBitmap();
                         selectedTouchView = touchImage1;
                         selectedBitmap = bitmap;
-                        startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), 56);
+                        startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
 
                     }
                 });
@@ -4043,7 +4043,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                         Bitmap bitmap = ((BitmapDrawable) touchImage2.getDrawable()).getBitmap();
                         selectedTouchView = touchImage2;
                         selectedBitmap = bitmap;
-                        startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), 56);
+                        startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
                     }
                 });
                 touchImage3.setOnClickListener(new View.OnClickListener() {
@@ -4075,7 +4075,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                         Bitmap bitmap = ((BitmapDrawable) touchImage3.getDrawable()).getBitmap();
                         selectedTouchView = touchImage3;
                         selectedBitmap = bitmap;
-                        startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), 56);
+                        startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
 
                     }
                 });
@@ -4207,7 +4207,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                         Bitmap bitmap = ((BitmapDrawable) porterImage1.getDrawable()).getBitmap();
                         selectedPorterView = porterImage1;
                         selectedBitmap = bitmap;
-                        startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), 56);
+                        startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
 
                     }
                 });
@@ -4240,7 +4240,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                         Bitmap bitmap = ((BitmapDrawable) porterImage2.getDrawable()).getBitmap();
                         selectedPorterView = porterImage2;
                         selectedBitmap = bitmap;
-                        startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), 56);
+                        startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
                     }
                 });
                 porterImage3.setOnClickListener(new View.OnClickListener() {
@@ -4272,7 +4272,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                         Bitmap bitmap = ((BitmapDrawable) porterImage3.getDrawable()).getBitmap();
                         selectedPorterView = porterImage3;
                         selectedBitmap = bitmap;
-                        startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), 56);
+                        startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
 
                     }
                 });
@@ -4405,7 +4405,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                         Bitmap bitmap = ((BitmapDrawable) porterImage1.getDrawable()).getBitmap();
                         selectedPorterView = porterImage1;
                         selectedBitmap = bitmap;
-                        startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), 56);
+                        startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
 
                     }
                 });
@@ -4438,7 +4438,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                         Bitmap bitmap = ((BitmapDrawable) porterImage2.getDrawable()).getBitmap();
                         selectedPorterView = porterImage2;
                         selectedBitmap = bitmap;
-                        startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), 56);
+                        startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
                     }
                 });
                 porterImage3.setOnClickListener(new View.OnClickListener() {
@@ -4470,7 +4470,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                         Bitmap bitmap = ((BitmapDrawable) porterImage3.getDrawable()).getBitmap();
                         selectedPorterView = porterImage3;
                         selectedBitmap = bitmap;
-                        startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), 56);
+                        startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
 
                     }
                 });
@@ -4604,7 +4604,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                         Bitmap bitmap = ((BitmapDrawable) touchImage1.getDrawable()).getBitmap();
                         selectedTouchView = touchImage1;
                         selectedBitmap = bitmap;
-                        startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), 56);
+                        startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
 
                     }
                 });
@@ -4637,7 +4637,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                         Bitmap bitmap = ((BitmapDrawable) touchImage2.getDrawable()).getBitmap();
                         selectedTouchView = touchImage2;
                         selectedBitmap = bitmap;
-                        startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), 56);
+                        startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
                     }
                 });
                 touchImage3.setOnClickListener(new View.OnClickListener() {
@@ -4669,7 +4669,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                         Bitmap bitmap = ((BitmapDrawable) touchImage3.getDrawable()).getBitmap();
                         selectedTouchView = touchImage3;
                         selectedBitmap = bitmap;
-                        startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), 56);
+                        startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
 
                     }
                 });
@@ -7552,7 +7552,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 					Intent intent=new Intent(N_3dframeeditor.this, N_3dimageeditor.class);
 					// Request code 56 is the value a result handler must match to know the editor
 					// was opened from one of these slots.
-					startActivityForResult(intent, 56);
+					startActivityForResult(intent, REQUEST_FOR_IMAGE_EDITOR);
 					
 				}
 			});
@@ -7588,7 +7588,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 					selectedBitmap=bitmap;
 					
 					Intent intent=new Intent(N_3dframeeditor.this, N_3dimageeditor.class);
-					startActivityForResult(intent, 56);
+					startActivityForResult(intent, REQUEST_FOR_IMAGE_EDITOR);
 					
 				}
 			});
@@ -7624,7 +7624,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 					selectedBitmap=bitmap;
 					
 					Intent intent=new Intent(N_3dframeeditor.this, N_3dimageeditor.class);
-					startActivityForResult(intent, 56);
+					startActivityForResult(intent, REQUEST_FOR_IMAGE_EDITOR);
 					
 				}
 			});
@@ -7660,7 +7660,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 					selectedBitmap=bitmap;
 					
 					Intent intent=new Intent(N_3dframeeditor.this, N_3dimageeditor.class);
-					startActivityForResult(intent, 56);
+					startActivityForResult(intent, REQUEST_FOR_IMAGE_EDITOR);
 					
 				}
 			});
@@ -7696,7 +7696,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 					selectedBitmap=bitmap;
 					
 					Intent intent=new Intent(N_3dframeeditor.this, N_3dimageeditor.class);
-					startActivityForResult(intent, 56);
+					startActivityForResult(intent, REQUEST_FOR_IMAGE_EDITOR);
 					
 				}
 			});
@@ -7938,7 +7938,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 					selectedBitmap=bitmap;
 					
 					Intent intent=new Intent(N_3dframeeditor.this, N_3dimageeditor.class);
-					startActivityForResult(intent, 56);
+					startActivityForResult(intent, REQUEST_FOR_IMAGE_EDITOR);
 					
 				}
 			});
@@ -7974,7 +7974,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 					selectedBitmap=bitmap;
 					
 					Intent intent=new Intent(N_3dframeeditor.this, N_3dimageeditor.class);
-					startActivityForResult(intent, 56);
+					startActivityForResult(intent, REQUEST_FOR_IMAGE_EDITOR);
 					
 				}
 			});
@@ -8010,7 +8010,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 					selectedBitmap=bitmap;
 					
 					Intent intent=new Intent(N_3dframeeditor.this, N_3dimageeditor.class);
-					startActivityForResult(intent, 56);
+					startActivityForResult(intent, REQUEST_FOR_IMAGE_EDITOR);
 					
 				}
 			});
@@ -8046,7 +8046,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 					selectedBitmap=bitmap;
 					
 					Intent intent=new Intent(N_3dframeeditor.this, N_3dimageeditor.class);
-					startActivityForResult(intent,56);
+					startActivityForResult(intent,REQUEST_FOR_IMAGE_EDITOR);
 					
 				}
 			});
@@ -8082,7 +8082,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 					selectedBitmap=bitmap;
 					
 					Intent intent=new Intent(N_3dframeeditor.this, N_3dimageeditor.class);
-					startActivityForResult(intent, 56);
+					startActivityForResult(intent, REQUEST_FOR_IMAGE_EDITOR);
 					
 				}
 			});
@@ -8318,7 +8318,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 					selectedBitmap=bitmap;
 					
 					Intent intent=new Intent(N_3dframeeditor.this, N_3dimageeditor.class);
-					startActivityForResult(intent, 56);
+					startActivityForResult(intent, REQUEST_FOR_IMAGE_EDITOR);
 					
 				}
 			});
@@ -8354,7 +8354,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 					selectedBitmap=bitmap;
 					
 					Intent intent=new Intent(N_3dframeeditor.this, N_3dimageeditor.class);
-					startActivityForResult(intent, 56);
+					startActivityForResult(intent, REQUEST_FOR_IMAGE_EDITOR);
 					
 				}
 			});
@@ -8390,7 +8390,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 					selectedBitmap=bitmap;
 					
 					Intent intent=new Intent(N_3dframeeditor.this, N_3dimageeditor.class);
-					startActivityForResult(intent, 56);
+					startActivityForResult(intent, REQUEST_FOR_IMAGE_EDITOR);
 					
 				}
 			});
@@ -8426,7 +8426,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 					selectedBitmap=bitmap;
 					
 					Intent intent=new Intent(N_3dframeeditor.this, N_3dimageeditor.class);
-					startActivityForResult(intent, 56);
+					startActivityForResult(intent, REQUEST_FOR_IMAGE_EDITOR);
 					
 				}
 			});
@@ -8462,7 +8462,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 					selectedBitmap=bitmap;
 					
 					Intent intent=new Intent(N_3dframeeditor.this, N_3dimageeditor.class);
-					startActivityForResult(intent, 56);
+					startActivityForResult(intent, REQUEST_FOR_IMAGE_EDITOR);
 					
 				}
 			});
@@ -8699,7 +8699,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 					selectedBitmap=bitmap;
 					
 					Intent intent=new Intent(N_3dframeeditor.this, N_3dimageeditor.class);
-					startActivityForResult(intent, 56);
+					startActivityForResult(intent, REQUEST_FOR_IMAGE_EDITOR);
 					
 				}
 			});
@@ -8735,7 +8735,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 					selectedBitmap=bitmap;
 					
 					Intent intent=new Intent(N_3dframeeditor.this, N_3dimageeditor.class);
-					startActivityForResult(intent, 56);
+					startActivityForResult(intent, REQUEST_FOR_IMAGE_EDITOR);
 					
 				}
 			});
@@ -8771,7 +8771,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 					selectedBitmap=bitmap;
 					
 					Intent intent=new Intent(N_3dframeeditor.this, N_3dimageeditor.class);
-					startActivityForResult(intent, 56);
+					startActivityForResult(intent, REQUEST_FOR_IMAGE_EDITOR);
 					
 				}
 			});
@@ -8808,7 +8808,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 					selectedBitmap=bitmap;
 					
 					Intent intent=new Intent(N_3dframeeditor.this, N_3dimageeditor.class);
-					startActivityForResult(intent, 56);
+					startActivityForResult(intent, REQUEST_FOR_IMAGE_EDITOR);
 					
 				}
 			});
@@ -8844,7 +8844,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 					selectedBitmap=bitmap;
 					
 					Intent intent=new Intent(N_3dframeeditor.this, N_3dimageeditor.class);
-					startActivityForResult(intent, 56);
+					startActivityForResult(intent, REQUEST_FOR_IMAGE_EDITOR);
 					
 				}
 			});
@@ -9081,7 +9081,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 					selectedBitmap=bitmap;
 					
 					Intent intent=new Intent(N_3dframeeditor.this, N_3dimageeditor.class);
-					startActivityForResult(intent, 56);
+					startActivityForResult(intent, REQUEST_FOR_IMAGE_EDITOR);
 					
 				}
 			});
@@ -9117,7 +9117,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 					selectedBitmap=bitmap;
 					
 					Intent intent=new Intent(N_3dframeeditor.this, N_3dimageeditor.class);
-					startActivityForResult(intent, 56);
+					startActivityForResult(intent, REQUEST_FOR_IMAGE_EDITOR);
 					
 				}
 			});
@@ -9153,7 +9153,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 					selectedBitmap=bitmap;
 					
 					Intent intent=new Intent(N_3dframeeditor.this, N_3dimageeditor.class);
-					startActivityForResult(intent, 56);
+					startActivityForResult(intent, REQUEST_FOR_IMAGE_EDITOR);
 					
 				}
 			});
@@ -9189,7 +9189,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 					selectedBitmap=bitmap;
 					
 					Intent intent=new Intent(N_3dframeeditor.this, N_3dimageeditor.class);
-					startActivityForResult(intent, 56);
+					startActivityForResult(intent, REQUEST_FOR_IMAGE_EDITOR);
 					
 				}
 			});
@@ -9225,7 +9225,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 					selectedBitmap=bitmap;
 					
 					Intent intent=new Intent(N_3dframeeditor.this, N_3dimageeditor.class);
-					startActivityForResult(intent, 56);
+					startActivityForResult(intent, REQUEST_FOR_IMAGE_EDITOR);
 					
 				}
 			});
@@ -9466,7 +9466,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 					selectedBitmap=bitmap;
 					
 					Intent intent=new Intent(N_3dframeeditor.this, N_3dimageeditor.class);
-					startActivityForResult(intent, 56);
+					startActivityForResult(intent, REQUEST_FOR_IMAGE_EDITOR);
 					
 				}
 			});
@@ -9502,7 +9502,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 					selectedBitmap=bitmap;
 					
 					Intent intent=new Intent(N_3dframeeditor.this, N_3dimageeditor.class);
-					startActivityForResult(intent, 56);
+					startActivityForResult(intent, REQUEST_FOR_IMAGE_EDITOR);
 					
 				}
 			});
@@ -9538,7 +9538,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 					selectedBitmap=bitmap;
 					
 					Intent intent=new Intent(N_3dframeeditor.this, N_3dimageeditor.class);
-					startActivityForResult(intent, 56);
+					startActivityForResult(intent, REQUEST_FOR_IMAGE_EDITOR);
 					
 				}
 			});
@@ -9574,7 +9574,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 					selectedBitmap=bitmap;
 					
 					Intent intent=new Intent(N_3dframeeditor.this, N_3dimageeditor.class);
-					startActivityForResult(intent, 56);
+					startActivityForResult(intent, REQUEST_FOR_IMAGE_EDITOR);
 					
 				}
 			});
@@ -9610,7 +9610,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 					selectedBitmap=bitmap;
 					
 					Intent intent=new Intent(N_3dframeeditor.this, N_3dimageeditor.class);
-					startActivityForResult(intent, 56);
+					startActivityForResult(intent, REQUEST_FOR_IMAGE_EDITOR);
 					
 				}
 			});
@@ -9935,7 +9935,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 					selectedBitmap = myBitmap;
 					// Request code 56 marks this launch so its result can be matched to the slot
 					// stored in selectedTouchView or selectedPorterView.
-					startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), 56);
+					startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
 
 				}
 			});
@@ -9978,7 +9978,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 					Bitmap myBitmap = ((BitmapDrawable) touchImage2.getDrawable()).getBitmap();
 					selectedTouchView = touchImage2;
 					selectedBitmap = myBitmap;
-					startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), 56);
+					startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
 
 				}
 			});
@@ -10021,7 +10021,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 					Bitmap myBitmap = ((BitmapDrawable) touchImage3.getDrawable()).getBitmap();
 					selectedTouchView = touchImage3;
 					selectedBitmap = myBitmap;
-					startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), 56);
+					startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
 
 				}
 			});
@@ -10064,7 +10064,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 					Bitmap myBitmap = ((BitmapDrawable) touchImage4.getDrawable()).getBitmap();
 					selectedTouchView = touchImage4;
 					selectedBitmap = myBitmap;
-					startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), 56);
+					startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
 
 				}
 			});
@@ -10107,7 +10107,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 					Bitmap myBitmap = ((BitmapDrawable) touchImage5.getDrawable()).getBitmap();
 					selectedTouchView = touchImage5;
 					selectedBitmap = myBitmap;
-					startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), 56);
+					startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
 
 				}
 			});
@@ -10150,7 +10150,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 					Bitmap myBitmap = ((BitmapDrawable) touchImage6.getDrawable()).getBitmap();
 					selectedTouchView = touchImage6;
 					selectedBitmap = myBitmap;
-					startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), 56);
+					startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
 
 				}
 			});
@@ -10430,7 +10430,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 					Bitmap myBitmap = ((BitmapDrawable) touchImage1.getDrawable()).getBitmap();
 					selectedTouchView = touchImage1;
 					selectedBitmap = myBitmap;
-					startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), 56);
+					startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
 
 				}
 			});
@@ -10473,7 +10473,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 					Bitmap myBitmap = ((BitmapDrawable) touchImage2.getDrawable()).getBitmap();
 					selectedTouchView = touchImage2;
 					selectedBitmap = myBitmap;
-					startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), 56);
+					startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
 
 				}
 			});
@@ -10516,7 +10516,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 					Bitmap myBitmap = ((BitmapDrawable) touchImage3.getDrawable()).getBitmap();
 					selectedTouchView = touchImage3;
 					selectedBitmap = myBitmap;
-					startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), 56);
+					startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
 
 				}
 			});
@@ -10559,7 +10559,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 					Bitmap myBitmap = ((BitmapDrawable) touchImage4.getDrawable()).getBitmap();
 					selectedTouchView = touchImage4;
 					selectedBitmap = myBitmap;
-					startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), 56);
+					startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
 
 				}
 			});
@@ -10602,7 +10602,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 					Bitmap myBitmap = ((BitmapDrawable) touchImage5.getDrawable()).getBitmap();
 					selectedTouchView = touchImage5;
 					selectedBitmap = myBitmap;
-					startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), 56);
+					startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
 
 				}
 			});
@@ -10645,7 +10645,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 					Bitmap myBitmap = ((BitmapDrawable) touchImage6.getDrawable()).getBitmap();
 					selectedTouchView = touchImage6;
 					selectedBitmap = myBitmap;
-					startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), 56);
+					startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
 
 				}
 			});
@@ -10933,7 +10933,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 					// applies.
 					selectedPorterView = porterImage1;
 					selectedBitmap = myBitmap;
-					startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), 56);
+					startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
 
 				}
 			});
@@ -10976,7 +10976,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 					Bitmap myBitmap = ((BitmapDrawable) porterImage2.getDrawable()).getBitmap();
 					selectedPorterView = porterImage2;
 					selectedBitmap = myBitmap;
-					startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), 56);
+					startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
 
 				}
 			});
@@ -11019,7 +11019,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 					Bitmap myBitmap = ((BitmapDrawable) porterImage3.getDrawable()).getBitmap();
 					selectedPorterView = porterImage3;
 					selectedBitmap = myBitmap;
-					startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), 56);
+					startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
 
 				}
 			});
@@ -11062,7 +11062,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 					Bitmap myBitmap = ((BitmapDrawable) porterImage4.getDrawable()).getBitmap();
 					selectedPorterView = porterImage4;
 					selectedBitmap = myBitmap;
-					startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), 56);
+					startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
 
 				}
 			});
@@ -11106,7 +11106,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 					Bitmap myBitmap = ((BitmapDrawable) porterImage5.getDrawable()).getBitmap();
 					selectedPorterView = porterImage5;
 					selectedBitmap = myBitmap;
-					startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), 56);
+					startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
 
 				}
 			});
@@ -11149,7 +11149,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 					Bitmap myBitmap = ((BitmapDrawable) porterImage6.getDrawable()).getBitmap();
 					selectedPorterView = porterImage6;
 					selectedBitmap = myBitmap;
-					startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), 56);
+					startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
 
 				}
 			});
@@ -11431,7 +11431,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 					Bitmap myBitmap = ((BitmapDrawable) touchImage1.getDrawable()).getBitmap();
 					selectedTouchView = touchImage1;
 					selectedBitmap = myBitmap;
-					startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), 56);
+					startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
 
 				}
 			});
@@ -11474,7 +11474,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 					Bitmap myBitmap = ((BitmapDrawable) touchImage2.getDrawable()).getBitmap();
 					selectedTouchView = touchImage2;
 					selectedBitmap = myBitmap;
-					startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), 56);
+					startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
 
 				}
 			});
@@ -11517,7 +11517,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 					Bitmap myBitmap = ((BitmapDrawable) touchImage3.getDrawable()).getBitmap();
 					selectedTouchView = touchImage3;
 					selectedBitmap = myBitmap;
-					startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), 56);
+					startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
 
 				}
 			});
@@ -11560,7 +11560,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 					Bitmap myBitmap = ((BitmapDrawable) touchImage4.getDrawable()).getBitmap();
 					selectedTouchView = touchImage4;
 					selectedBitmap = myBitmap;
-					startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), 56);
+					startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
 
 				}
 			});
@@ -11603,7 +11603,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 					Bitmap myBitmap = ((BitmapDrawable) touchImage5.getDrawable()).getBitmap();
 					selectedTouchView = touchImage5;
 					selectedBitmap = myBitmap;
-					startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), 56);
+					startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
 
 				}
 			});
@@ -11646,7 +11646,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 					Bitmap myBitmap = ((BitmapDrawable) porterImage6.getDrawable()).getBitmap();
 					selectedPorterView = porterImage6;
 					selectedBitmap = myBitmap;
-					startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), 56);
+					startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
 
 				}
 			});
@@ -11926,7 +11926,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 					Bitmap myBitmap = ((BitmapDrawable) touchImage1.getDrawable()).getBitmap();
 					selectedTouchView = touchImage1;
 					selectedBitmap = myBitmap;
-					startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), 56);
+					startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
 
 				}
 			});
@@ -11969,7 +11969,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 					Bitmap myBitmap = ((BitmapDrawable) touchImage2.getDrawable()).getBitmap();
 					selectedTouchView = touchImage2;
 					selectedBitmap = myBitmap;
-					startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), 56);
+					startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
 
 				}
 			});
@@ -12012,7 +12012,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 					Bitmap myBitmap = ((BitmapDrawable) touchImage3.getDrawable()).getBitmap();
 					selectedTouchView = touchImage3;
 					selectedBitmap = myBitmap;
-					startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), 56);
+					startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
 
 				}
 			});
@@ -12055,7 +12055,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 					Bitmap myBitmap = ((BitmapDrawable) touchImage4.getDrawable()).getBitmap();
 					selectedTouchView = touchImage4;
 					selectedBitmap = myBitmap;
-					startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), 56);
+					startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
 
 				}
 			});
@@ -12098,7 +12098,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 					Bitmap myBitmap = ((BitmapDrawable) touchImage5.getDrawable()).getBitmap();
 					selectedTouchView = touchImage5;
 					selectedBitmap = myBitmap;
-					startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), 56);
+					startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
 
 				}
 			});
@@ -12141,7 +12141,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 					Bitmap myBitmap = ((BitmapDrawable) touchImage6.getDrawable()).getBitmap();
 					selectedTouchView = touchImage6;
 					selectedBitmap = myBitmap;
-					startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), 56);
+					startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
 
 				}
 			});
@@ -12421,7 +12421,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 					Bitmap myBitmap = ((BitmapDrawable) porterImage1.getDrawable()).getBitmap();
 					selectedPorterView = porterImage1;
 					selectedBitmap = myBitmap;
-					startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), 56);
+					startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
 
 				}
 			});
@@ -12464,7 +12464,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 					Bitmap myBitmap = ((BitmapDrawable) porterImage2.getDrawable()).getBitmap();
 					selectedPorterView = porterImage2;
 					selectedBitmap = myBitmap;
-					startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), 56);
+					startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
 
 				}
 			});
@@ -12507,7 +12507,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 					Bitmap myBitmap = ((BitmapDrawable) porterImage3.getDrawable()).getBitmap();
 					selectedPorterView = porterImage3;
 					selectedBitmap = myBitmap;
-					startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), 56);
+					startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
 
 				}
 			});
@@ -12550,7 +12550,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 					Bitmap myBitmap = ((BitmapDrawable) porterImage4.getDrawable()).getBitmap();
 					selectedPorterView = porterImage4;
 					selectedBitmap = myBitmap;
-					startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), 56);
+					startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
 
 				}
 			});
@@ -12594,7 +12594,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 					Bitmap myBitmap = ((BitmapDrawable) porterImage5.getDrawable()).getBitmap();
 					selectedPorterView = porterImage5;
 					selectedBitmap = myBitmap;
-					startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), 56);
+					startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
 
 				}
 			});
@@ -12637,7 +12637,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 					Bitmap myBitmap = ((BitmapDrawable) porterImage6.getDrawable()).getBitmap();
 					selectedPorterView = porterImage6;
 					selectedBitmap = myBitmap;
-					startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), 56);
+					startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
 
 				}
 			});
@@ -12985,7 +12985,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 
                         // Request code 56 is the only one this class uses. The result handler must
                         // check for the same value.
-                        startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), 56);
+                        startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
 
                     }
                 });
@@ -13014,7 +13014,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                                 .getBitmap();
                         selectedTouchView = touchImage2;
                         N_3dframeeditor.selectedBitmap = currentBitmap;
-                        startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), 56);
+                        startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
 
                     }
                 });
@@ -13043,7 +13043,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                                 .getBitmap();
                         selectedTouchView = touchImage3;
                         N_3dframeeditor.selectedBitmap = currentBitmap;
-                        startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), 56);
+                        startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
 
                     }
                 });
@@ -13072,7 +13072,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                                 .getBitmap();
                         selectedTouchView = touchImage4;
                         N_3dframeeditor.selectedBitmap = currentBitmap;
-                        startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), 56);
+                        startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
 
                     }
                 });
@@ -13101,7 +13101,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                                 .getBitmap();
                         selectedTouchView = touchImage5;
                         N_3dframeeditor.selectedBitmap = currentBitmap;
-                        startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), 56);
+                        startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
 
                     }
                 });
@@ -13130,7 +13130,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                                 .getBitmap();
                         selectedTouchView = touchImage6;
                         N_3dframeeditor.selectedBitmap = currentBitmap;
-                        startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), 56);
+                        startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
 
                     }
                 });
@@ -13159,7 +13159,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                                 .getBitmap();
                         selectedTouchView = touchImage7;
                         selectedBitmap = currentBitmap;
-                        startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), 56);
+                        startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
 
                     }
                 });
@@ -13451,7 +13451,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                         selectedTouchView = touchImage1;
                         N_3dframeeditor.selectedBitmap = currentBitmap;
 
-                        startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), 56);
+                        startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
 
                     }
                 });
@@ -13480,7 +13480,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                                 .getBitmap();
                         selectedTouchView = touchImage2;
                         N_3dframeeditor.selectedBitmap = currentBitmap;
-                        startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), 56);
+                        startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
 
                     }
                 });
@@ -13509,7 +13509,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                                 .getBitmap();
                         selectedTouchView = touchImage3;
                         N_3dframeeditor.selectedBitmap = currentBitmap;
-                        startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), 56);
+                        startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
 
                     }
                 });
@@ -13538,7 +13538,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                                 .getBitmap();
                         selectedTouchView = touchImage4;
                         N_3dframeeditor.selectedBitmap = currentBitmap;
-                        startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), 56);
+                        startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
 
                     }
                 });
@@ -13567,7 +13567,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                                 .getBitmap();
                         selectedTouchView = touchImage5;
                         N_3dframeeditor.selectedBitmap = currentBitmap;
-                        startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), 56);
+                        startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
 
                     }
                 });
@@ -13596,7 +13596,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                                 .getBitmap();
                         selectedTouchView = touchImage6;
                         N_3dframeeditor.selectedBitmap = currentBitmap;
-                        startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), 56);
+                        startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
 
                     }
                 });
@@ -13630,7 +13630,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                         // apart.
                         selectedPorterView = porterImage7;
                         selectedBitmap = currentBitmap;
-                        startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), 56);
+                        startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
 
                     }
                 });
@@ -13916,7 +13916,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                         selectedTouchView = touchImage1;
                         N_3dframeeditor.selectedBitmap = currentBitmap;
 
-                        startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), 56);
+                        startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
 
                     }
                 });
@@ -13945,7 +13945,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                                 .getBitmap();
                         selectedTouchView = touchImage2;
                         N_3dframeeditor.selectedBitmap = currentBitmap;
-                        startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), 56);
+                        startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
 
                     }
                 });
@@ -13974,7 +13974,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                                 .getBitmap();
                         selectedTouchView = touchImage3;
                         N_3dframeeditor.selectedBitmap = currentBitmap;
-                        startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), 56);
+                        startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
 
                     }
                 });
@@ -14003,7 +14003,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                                 .getBitmap();
                         selectedTouchView = touchImage4;
                         N_3dframeeditor.selectedBitmap = currentBitmap;
-                        startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), 56);
+                        startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
 
                     }
                 });
@@ -14032,7 +14032,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                                 .getBitmap();
                         selectedTouchView = touchImage5;
                         N_3dframeeditor.selectedBitmap = currentBitmap;
-                        startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), 56);
+                        startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
 
                     }
                 });
@@ -14061,7 +14061,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                                 .getBitmap();
                         selectedTouchView = touchImage6;
                         N_3dframeeditor.selectedBitmap = currentBitmap;
-                        startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), 56);
+                        startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
 
                     }
                 });
@@ -14090,7 +14090,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                                 .getBitmap();
                         selectedTouchView = touchImage7;
                         selectedBitmap = currentBitmap;
-                        startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), 56);
+                        startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
 
                     }
                 });
@@ -14376,7 +14376,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                         selectedTouchView = touchImage1;
                         N_3dframeeditor.selectedBitmap = currentBitmap;
 
-                        startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), 56);
+                        startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
 
                     }
                 });
@@ -14405,7 +14405,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                                 .getBitmap();
                         selectedTouchView = touchImage2;
                         N_3dframeeditor.selectedBitmap = currentBitmap;
-                        startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), 56);
+                        startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
 
                     }
                 });
@@ -14434,7 +14434,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                                 .getBitmap();
                         selectedTouchView = touchImage3;
                         N_3dframeeditor.selectedBitmap = currentBitmap;
-                        startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), 56);
+                        startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
 
                     }
                 });
@@ -14463,7 +14463,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                                 .getBitmap();
                         selectedTouchView = touchImage4;
                         N_3dframeeditor.selectedBitmap = currentBitmap;
-                        startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), 56);
+                        startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
 
                     }
                 });
@@ -14492,7 +14492,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                                 .getBitmap();
                         selectedTouchView = touchImage5;
                         N_3dframeeditor.selectedBitmap = currentBitmap;
-                        startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), 56);
+                        startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
 
                     }
                 });
@@ -14521,7 +14521,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                                 .getBitmap();
                         selectedTouchView = touchImage6;
                         N_3dframeeditor.selectedBitmap = currentBitmap;
-                        startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), 56);
+                        startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
 
                     }
                 });
@@ -14550,7 +14550,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                                 .getBitmap();
                         selectedTouchView = touchImage7;
                         selectedBitmap = currentBitmap;
-                        startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), 56);
+                        startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
 
                     }
                 });
@@ -14845,7 +14845,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                                 .getBitmap();
                         selectedPorterView = porterImage1;
                         N_3dframeeditor.selectedBitmap = currentBitmap;
-                        startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), 56);
+                        startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
 
                     }
                 });
@@ -14874,7 +14874,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                                 .getBitmap();
                         selectedPorterView = porterImage2;
                         N_3dframeeditor.selectedBitmap = currentBitmap;
-                        startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), 56);
+                        startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
 
                     }
                 });
@@ -14903,7 +14903,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                                 .getBitmap();
                         selectedPorterView = porterImage3;
                         N_3dframeeditor.selectedBitmap = currentBitmap;
-                        startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), 56);
+                        startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
 
                     }
                 });
@@ -14932,7 +14932,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                                 .getBitmap();
                         selectedPorterView = porterImage4;
                         N_3dframeeditor.selectedBitmap = currentBitmap;
-                        startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), 56);
+                        startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
 
                     }
                 });
@@ -14961,7 +14961,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                                 .getBitmap();
                         selectedPorterView = porterImage5;
                         N_3dframeeditor.selectedBitmap = currentBitmap;
-                        startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), 56);
+                        startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
 
                     }
                 });
@@ -14990,7 +14990,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                                 .getBitmap();
                         selectedPorterView = porterImage6;
                         N_3dframeeditor.selectedBitmap = currentBitmap;
-                        startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), 56);
+                        startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
 
                     }
                 });
@@ -15019,7 +15019,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                                 .getBitmap();
                         selectedPorterView = porterImage7;
                         selectedBitmap = currentBitmap;
-                        startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), 56);
+                        startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
 
                     }
                 });
@@ -15307,7 +15307,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                                 .getBitmap();
                         selectedTouchView = touchImage1;
                         N_3dframeeditor.selectedBitmap = currentBitmap;
-                        startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), 56);
+                        startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
 
                     }
                 });
@@ -15336,7 +15336,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                                 .getBitmap();
                         selectedTouchView = touchImage2;
                         N_3dframeeditor.selectedBitmap = currentBitmap;
-                        startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), 56);
+                        startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
 
                     }
                 });
@@ -15365,7 +15365,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                                 .getBitmap();
                         selectedTouchView = touchImage3;
                         N_3dframeeditor.selectedBitmap = currentBitmap;
-                        startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), 56);
+                        startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
 
                     }
                 });
@@ -15394,7 +15394,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                                 .getBitmap();
                         selectedTouchView = touchImage4;
                         N_3dframeeditor.selectedBitmap = currentBitmap;
-                        startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), 56);
+                        startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
 
                     }
                 });
@@ -15423,7 +15423,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                                 .getBitmap();
                         selectedTouchView = touchImage5;
                         N_3dframeeditor.selectedBitmap = currentBitmap;
-                        startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), 56);
+                        startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
 
                     }
                 });
@@ -15452,7 +15452,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                                 .getBitmap();
                         selectedTouchView = touchImage6;
                         N_3dframeeditor.selectedBitmap = currentBitmap;
-                        startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), 56);
+                        startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
 
                     }
                 });
@@ -15481,7 +15481,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                                 .getBitmap();
                         selectedTouchView = touchImage7;
                         selectedBitmap = currentBitmap;
-                        startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), 56);
+                        startActivityForResult(new Intent(N_3dframeeditor.this, N_3dimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
 
                     }
                 });
@@ -16106,7 +16106,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                                 // Request code 56 is shared by every slot click, so the slot can
                                 // only be told apart through selectedViewId and the selected view
                                 // fields.
-                                startActivityForResult(intent,56);
+                                startActivityForResult(intent,REQUEST_FOR_IMAGE_EDITOR);
                             }
                         });
                         break;
@@ -16247,7 +16247,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 
                                 selectedBitmap = aBitmap;
                                 Intent intent = new Intent(N_3dframeeditor.this,N_3dimageeditor.class);
-                                startActivityForResult(intent,56);
+                                startActivityForResult(intent,REQUEST_FOR_IMAGE_EDITOR);
                             }
                         });
                         // Second slot of the two-slot layout. It updates the pick history like the
@@ -16286,7 +16286,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 
                                 selectedBitmap = aBitmap;
                                 Intent intent = new Intent(N_3dframeeditor.this,N_3dimageeditor.class);
-                                startActivityForResult(intent,56);
+                                startActivityForResult(intent,REQUEST_FOR_IMAGE_EDITOR);
 
                             }
                         });
@@ -16433,7 +16433,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 
                                 selectedBitmap = aBitmap;
                                 Intent intent = new Intent(N_3dframeeditor.this,N_3dimageeditor.class);
-                                startActivityForResult(intent,56);
+                                startActivityForResult(intent,REQUEST_FOR_IMAGE_EDITOR);
                             }
                         });
                         porterImage2.setOnClickListener(new View.OnClickListener() {
@@ -16474,7 +16474,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 
                                 selectedBitmap = aBitmap;
                                 Intent intent = new Intent(N_3dframeeditor.this,N_3dimageeditor.class);
-                                startActivityForResult(intent,56);
+                                startActivityForResult(intent,REQUEST_FOR_IMAGE_EDITOR);
 
                             }
                         });
@@ -16517,7 +16517,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 
                                 selectedBitmap = aBitmap;
                                 Intent intent = new Intent(N_3dframeeditor.this,N_3dimageeditor.class);
-                                startActivityForResult(intent,56);
+                                startActivityForResult(intent,REQUEST_FOR_IMAGE_EDITOR);
                             }
                         });
                         break;
@@ -16694,7 +16694,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 
                                 selectedBitmap = aBitmap;
                                 Intent intent = new Intent(N_3dframeeditor.this,N_3dimageeditor.class);
-                                startActivityForResult(intent,56);
+                                startActivityForResult(intent,REQUEST_FOR_IMAGE_EDITOR);
                             }
                         });
                         touchImage2.setOnClickListener(new View.OnClickListener() {
@@ -16735,7 +16735,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 
                                 selectedBitmap = aBitmap;
                                 Intent intent = new Intent(N_3dframeeditor.this,N_3dimageeditor.class);
-                                startActivityForResult(intent,56);
+                                startActivityForResult(intent,REQUEST_FOR_IMAGE_EDITOR);
                             }
                         });
                         touchImage3.setOnClickListener(new View.OnClickListener() {
@@ -16776,7 +16776,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 
                                 selectedBitmap = aBitmap;
                                 Intent intent = new Intent(N_3dframeeditor.this,N_3dimageeditor.class);
-                                startActivityForResult(intent,56);
+                                startActivityForResult(intent,REQUEST_FOR_IMAGE_EDITOR);
                             }
                         });
                         touchImage4.setOnClickListener(new View.OnClickListener() {
@@ -16817,7 +16817,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 
                                 selectedBitmap = aBitmap;
                                 Intent intent = new Intent(N_3dframeeditor.this,N_3dimageeditor.class);
-                                startActivityForResult(intent,56);
+                                startActivityForResult(intent,REQUEST_FOR_IMAGE_EDITOR);
                             }
                         });
                         break;
@@ -17016,7 +17016,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 
                                 selectedBitmap = aBitmap;
                                 Intent intent = new Intent(N_3dframeeditor.this,N_3dimageeditor.class);
-                                startActivityForResult(intent,56);
+                                startActivityForResult(intent,REQUEST_FOR_IMAGE_EDITOR);
 
                             }
                         });
@@ -17058,7 +17058,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 
                                 selectedBitmap = aBitmap;
                                 Intent intent = new Intent(N_3dframeeditor.this,N_3dimageeditor.class);
-                                startActivityForResult(intent,56);
+                                startActivityForResult(intent,REQUEST_FOR_IMAGE_EDITOR);
 
                             }
                         });
@@ -17100,7 +17100,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 
                                 selectedBitmap = aBitmap;
                                 Intent intent = new Intent(N_3dframeeditor.this,N_3dimageeditor.class);
-                                startActivityForResult(intent,56);
+                                startActivityForResult(intent,REQUEST_FOR_IMAGE_EDITOR);
                             }
                         });
                         touchImage4.setOnClickListener(new View.OnClickListener() {
@@ -17141,7 +17141,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 
                                 selectedBitmap = aBitmap;
                                 Intent intent = new Intent(N_3dframeeditor.this,N_3dimageeditor.class);
-                                startActivityForResult(intent,56);
+                                startActivityForResult(intent,REQUEST_FOR_IMAGE_EDITOR);
                             }
                         });
                         touchImage5.setOnClickListener(new View.OnClickListener() {
@@ -17182,7 +17182,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 
                                 selectedBitmap = aBitmap;
                                 Intent intent = new Intent(N_3dframeeditor.this,N_3dimageeditor.class);
-                                startActivityForResult(intent,56);
+                                startActivityForResult(intent,REQUEST_FOR_IMAGE_EDITOR);
                             }
                         });
                         break;
@@ -17410,7 +17410,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 
                                 selectedBitmap = aBitmap;
                                 Intent intent = new Intent(N_3dframeeditor.this,N_3dimageeditor.class);
-                                startActivityForResult(intent,56);
+                                startActivityForResult(intent,REQUEST_FOR_IMAGE_EDITOR);
 
                             }
                         });
@@ -17452,7 +17452,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 
                                 selectedBitmap = aBitmap;
                                 Intent intent = new Intent(N_3dframeeditor.this,N_3dimageeditor.class);
-                                startActivityForResult(intent,56);
+                                startActivityForResult(intent,REQUEST_FOR_IMAGE_EDITOR);
                             }
                         });
                         touchImage3.setOnClickListener(new View.OnClickListener() {
@@ -17492,7 +17492,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 
                                 selectedBitmap = aBitmap;
                                 Intent intent = new Intent(N_3dframeeditor.this,N_3dimageeditor.class);
-                                startActivityForResult(intent,56);
+                                startActivityForResult(intent,REQUEST_FOR_IMAGE_EDITOR);
                             }
                         });
                         touchImage4.setOnClickListener(new View.OnClickListener() {
@@ -17533,7 +17533,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 
                                 selectedBitmap = aBitmap;
                                 Intent intent = new Intent(N_3dframeeditor.this,N_3dimageeditor.class);
-                                startActivityForResult(intent,56);
+                                startActivityForResult(intent,REQUEST_FOR_IMAGE_EDITOR);
                             }
                         });
                         touchImage5.setOnClickListener(new View.OnClickListener() {
@@ -17574,7 +17574,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 
                                 selectedBitmap = aBitmap;
                                 Intent intent = new Intent(N_3dframeeditor.this,N_3dimageeditor.class);
-                                startActivityForResult(intent,56);
+                                startActivityForResult(intent,REQUEST_FOR_IMAGE_EDITOR);
                             }
                         });
                         touchImage6.setOnClickListener(new View.OnClickListener() {
@@ -17615,7 +17615,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 
                                 selectedBitmap = aBitmap;
                                 Intent intent = new Intent(N_3dframeeditor.this,N_3dimageeditor.class);
-                                startActivityForResult(intent,56);
+                                startActivityForResult(intent,REQUEST_FOR_IMAGE_EDITOR);
                             }
                         });
                         break;
@@ -17876,7 +17876,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 
                                 selectedBitmap = aBitmap;
                                 Intent intent = new Intent(N_3dframeeditor.this,N_3dimageeditor.class);
-                                startActivityForResult(intent,56);
+                                startActivityForResult(intent,REQUEST_FOR_IMAGE_EDITOR);
 
                             }
                         });
@@ -17918,7 +17918,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 
                                 selectedBitmap = aBitmap;
                                 Intent intent = new Intent(N_3dframeeditor.this,N_3dimageeditor.class);
-                                startActivityForResult(intent,56);
+                                startActivityForResult(intent,REQUEST_FOR_IMAGE_EDITOR);
 
                             }
                         });
@@ -17960,7 +17960,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 
                                 selectedBitmap = aBitmap;
                                 Intent intent = new Intent(N_3dframeeditor.this,N_3dimageeditor.class);
-                                startActivityForResult(intent,56);
+                                startActivityForResult(intent,REQUEST_FOR_IMAGE_EDITOR);
                             }
                         });
                         touchImage4.setOnClickListener(new View.OnClickListener() {
@@ -18001,7 +18001,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 
                                 selectedBitmap = aBitmap;
                                 Intent intent = new Intent(N_3dframeeditor.this,N_3dimageeditor.class);
-                                startActivityForResult(intent,56);
+                                startActivityForResult(intent,REQUEST_FOR_IMAGE_EDITOR);
                             }
                         });
                         touchImage5.setOnClickListener(new View.OnClickListener() {
@@ -18042,7 +18042,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 
                                 selectedBitmap = aBitmap;
                                 Intent intent = new Intent(N_3dframeeditor.this,N_3dimageeditor.class);
-                                startActivityForResult(intent,56);
+                                startActivityForResult(intent,REQUEST_FOR_IMAGE_EDITOR);
                             }
                         });
                         touchImage6.setOnClickListener(new View.OnClickListener() {
@@ -18083,7 +18083,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 
                                 selectedBitmap = aBitmap;
                                 Intent intent = new Intent(N_3dframeeditor.this,N_3dimageeditor.class);
-                                startActivityForResult(intent,56);
+                                startActivityForResult(intent,REQUEST_FOR_IMAGE_EDITOR);
                             }
                         });
                         touchImage7.setOnClickListener(new View.OnClickListener() {
@@ -18124,7 +18124,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 
                                 selectedBitmap = aBitmap;
                                 Intent intent = new Intent(N_3dframeeditor.this,N_3dimageeditor.class);
-                                startActivityForResult(intent,56);
+                                startActivityForResult(intent,REQUEST_FOR_IMAGE_EDITOR);
                             }
                         });
                         break;

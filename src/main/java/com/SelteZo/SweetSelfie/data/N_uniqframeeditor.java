@@ -361,7 +361,7 @@ public class N_uniqframeeditor extends BaseActivity implements View.OnClickListe
 		R.drawable.n_9_11
 	};
 
-    private static final int ADD_IMG_CODE = 56;
+    private static final int REQUEST_FOR_IMAGE_EDITOR = 56;
 	
 	/**
 	 * Draws the view into a new ARGB_8888 bitmap of its current size. A view with zero width or
@@ -981,7 +981,7 @@ public class N_uniqframeeditor extends BaseActivity implements View.OnClickListe
 	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 		
 		// Edited image coming back from N_uniqimageeditor
-		if (requestCode == 56 && resultCode == Activity.RESULT_OK) {
+		if (requestCode == REQUEST_FOR_IMAGE_EDITOR && resultCode == Activity.RESULT_OK) {
 			
 			Log.e("mSrcBitmaps", bitmaps.toString() + ":");
 			
@@ -1503,7 +1503,7 @@ public class N_uniqframeeditor extends BaseActivity implements View.OnClickListe
                                 // slot in every layout uses the same code, so the handler tells
                                 // slots apart only through the static selection fields set just
                                 // before.
-                                startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), 56);
+                                startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
                             }
                         });
                         break;
@@ -1628,7 +1628,7 @@ public class N_uniqframeeditor extends BaseActivity implements View.OnClickListe
                                 selectedBitmap = bitmap;
                                 // Listeners are set only in this callback, so slots cannot be
                                 // tapped before the bitmaps have loaded.
-                                startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), 56);
+                                startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
                             }
                         });
 
@@ -1661,7 +1661,7 @@ public class N_uniqframeeditor extends BaseActivity implements View.OnClickListe
                                 Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
                                 selectedView = imageView2;
                                 selectedBitmap = bitmap;
-                                startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), 56);
+                                startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
 
 
                             }
@@ -1807,7 +1807,7 @@ public class N_uniqframeeditor extends BaseActivity implements View.OnClickListe
                                 Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
                                 selectedView = imageView1;
                                 selectedBitmap = bitmap;
-                                startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), 56);
+                                startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
                             }
                         });
 
@@ -1841,7 +1841,7 @@ public class N_uniqframeeditor extends BaseActivity implements View.OnClickListe
                                 Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
                                 selectedView = imageView2;
                                 selectedBitmap = bitmap;
-                                startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), 56);
+                                startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
                             }
                         });
 
@@ -1875,7 +1875,7 @@ public class N_uniqframeeditor extends BaseActivity implements View.OnClickListe
                                 Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
                                 selectedView = imageView3;
                                 selectedBitmap = bitmap;
-                                startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), 56);
+                                startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
                             }
                         });
 
@@ -2058,7 +2058,7 @@ public class N_uniqframeeditor extends BaseActivity implements View.OnClickListe
                                 // earlier TouchImageView_3 slot.
                                 activeShapeImage = shapeImage1;
                                 selectedBitmap = bitmap;
-                                startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), 56);
+                                startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
                             }
                         });
 
@@ -2092,7 +2092,7 @@ public class N_uniqframeeditor extends BaseActivity implements View.OnClickListe
                                 Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
                                 activeShapeImage = shapeImage2;
                                 selectedBitmap = bitmap;
-                                startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), 56);
+                                startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
                             }
                         });
 
@@ -2126,7 +2126,7 @@ public class N_uniqframeeditor extends BaseActivity implements View.OnClickListe
                                 Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
                                 selectedView = imageView3;
                                 selectedBitmap = bitmap;
-                                startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), 56);
+                                startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
                             }
                         });
 
@@ -2160,7 +2160,7 @@ public class N_uniqframeeditor extends BaseActivity implements View.OnClickListe
                                 Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
                                 selectedView = imageView4;
                                 selectedBitmap = bitmap;
-                                startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), 56);
+                                startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
                             }
                         });
                         break;
@@ -2361,7 +2361,7 @@ public class N_uniqframeeditor extends BaseActivity implements View.OnClickListe
                                 Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
                                 selectedView = imageView1;
                                 selectedBitmap = bitmap;
-                                startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), 56);
+                                startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
 
                             }
                         });
@@ -2396,7 +2396,7 @@ public class N_uniqframeeditor extends BaseActivity implements View.OnClickListe
                                 Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
                                 selectedView = imageView2;
                                 selectedBitmap = bitmap;
-                                startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), 56);
+                                startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
 
 
                             }
@@ -2432,7 +2432,7 @@ public class N_uniqframeeditor extends BaseActivity implements View.OnClickListe
                                 Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
                                 selectedView = imageView3;
                                 selectedBitmap = bitmap;
-                                startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), 56);
+                                startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
 
                             }
                         });
@@ -2467,7 +2467,7 @@ public class N_uniqframeeditor extends BaseActivity implements View.OnClickListe
                                 Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
                                 selectedView = imageView4;
                                 selectedBitmap = bitmap;
-                                startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), 56);
+                                startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
 
                             }
                         });
@@ -2503,7 +2503,7 @@ public class N_uniqframeeditor extends BaseActivity implements View.OnClickListe
                                 Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
                                 selectedView = imageView5;
                                 selectedBitmap = bitmap;
-                                startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), 56);
+                                startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
 
                             }
                         });
@@ -2739,7 +2739,7 @@ public class N_uniqframeeditor extends BaseActivity implements View.OnClickListe
                                 Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
                                 selectedView = imageView1;
                                 selectedBitmap = bitmap;
-                                startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), 56);
+                                startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
 
                             }
                         });
@@ -2774,7 +2774,7 @@ public class N_uniqframeeditor extends BaseActivity implements View.OnClickListe
                                 Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
                                 selectedView = imageView2;
                                 selectedBitmap = bitmap;
-                                startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), 56);
+                                startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
 
                             }
                         });
@@ -2809,7 +2809,7 @@ public class N_uniqframeeditor extends BaseActivity implements View.OnClickListe
                                 Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
                                 selectedView = imageView3;
                                 selectedBitmap = bitmap;
-                                startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), 56);
+                                startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
                             }
                         });
 
@@ -2843,7 +2843,7 @@ public class N_uniqframeeditor extends BaseActivity implements View.OnClickListe
                                 Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
                                 selectedView = imageView4;
                                 selectedBitmap = bitmap;
-                                startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), 56);
+                                startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
                             }
                         });
 
@@ -2876,7 +2876,7 @@ public class N_uniqframeeditor extends BaseActivity implements View.OnClickListe
                                 Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
                                 selectedView = imageView5;
                                 selectedBitmap = bitmap;
-                                startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), 56);
+                                startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
                             }
                         });
 
@@ -2909,7 +2909,7 @@ public class N_uniqframeeditor extends BaseActivity implements View.OnClickListe
                                 Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
                                 selectedView = imageView6;
                                 selectedBitmap = bitmap;
-                                startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), 56);
+                                startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
                             }
                         });
                         break;
@@ -3178,7 +3178,7 @@ public class N_uniqframeeditor extends BaseActivity implements View.OnClickListe
                                 Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
                                 selectedView = imageView1;
                                 selectedBitmap = bitmap;
-                                startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), 56);
+                                startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
                             }
                         });
 
@@ -3212,7 +3212,7 @@ public class N_uniqframeeditor extends BaseActivity implements View.OnClickListe
                                 Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
                                 selectedView = imageView2;
                                 selectedBitmap = bitmap;
-                                startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), 56);
+                                startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
 
                             }
                         });
@@ -3247,7 +3247,7 @@ public class N_uniqframeeditor extends BaseActivity implements View.OnClickListe
                                 Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
                                 selectedView = imageView3;
                                 selectedBitmap = bitmap;
-                                startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), 56);
+                                startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
 
                             }
                         });
@@ -3282,7 +3282,7 @@ public class N_uniqframeeditor extends BaseActivity implements View.OnClickListe
                                 Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
                                 selectedView = imageView4;
                                 selectedBitmap = bitmap;
-                                startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), 56);
+                                startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
 
                             }
                         });
@@ -3316,7 +3316,7 @@ public class N_uniqframeeditor extends BaseActivity implements View.OnClickListe
                                 Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
                                 selectedView = imageView5;
                                 selectedBitmap = bitmap;
-                                startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), 56);
+                                startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
 
                             }
                         });
@@ -3350,7 +3350,7 @@ public class N_uniqframeeditor extends BaseActivity implements View.OnClickListe
                                 Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
                                 selectedView = imageView6;
                                 selectedBitmap = bitmap;
-                                startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), 56);
+                                startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
 
                             }
                         });
@@ -3384,7 +3384,7 @@ public class N_uniqframeeditor extends BaseActivity implements View.OnClickListe
                                 Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
                                 selectedView = imageView7;
                                 selectedBitmap = bitmap;
-                                startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), 56);
+                                startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
                             }
                         });
 
@@ -3700,7 +3700,7 @@ public class N_uniqframeeditor extends BaseActivity implements View.OnClickListe
                                 Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
                                 selectedView = imageView1;
                                 selectedBitmap = bitmap;
-                                startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), 56);
+                                startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
                             }
                         });
 
@@ -3734,7 +3734,7 @@ public class N_uniqframeeditor extends BaseActivity implements View.OnClickListe
                                 Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
                                 selectedView = imageView2;
                                 selectedBitmap = bitmap;
-                                startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), 56);
+                                startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
 
                             }
                         });
@@ -3769,7 +3769,7 @@ public class N_uniqframeeditor extends BaseActivity implements View.OnClickListe
                                 Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
                                 selectedView = imageView3;
                                 selectedBitmap = bitmap;
-                                startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), 56);
+                                startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
 
                             }
                         });
@@ -3804,7 +3804,7 @@ public class N_uniqframeeditor extends BaseActivity implements View.OnClickListe
                                 Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
                                 selectedView = imageView4;
                                 selectedBitmap = bitmap;
-                                startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), 56);
+                                startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
 
                             }
                         });
@@ -3838,7 +3838,7 @@ public class N_uniqframeeditor extends BaseActivity implements View.OnClickListe
                                 Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
                                 selectedView = imageView5;
                                 selectedBitmap = bitmap;
-                                startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), 56);
+                                startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
 
                             }
                         });
@@ -3872,7 +3872,7 @@ public class N_uniqframeeditor extends BaseActivity implements View.OnClickListe
                                 Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
                                 selectedView = imageView6;
                                 selectedBitmap = bitmap;
-                                startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), 56);
+                                startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
 
                             }
                         });
@@ -3906,7 +3906,7 @@ public class N_uniqframeeditor extends BaseActivity implements View.OnClickListe
                                 Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
                                 selectedView = imageView7;
                                 selectedBitmap = bitmap;
-                                startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), 56);
+                                startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
                             }
                         });
 
@@ -3939,7 +3939,7 @@ public class N_uniqframeeditor extends BaseActivity implements View.OnClickListe
                                 Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
                                 selectedView = imageView8;
                                 selectedBitmap = bitmap;
-                                startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), 56);
+                                startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
                             }
                         });
 
@@ -4276,7 +4276,7 @@ public class N_uniqframeeditor extends BaseActivity implements View.OnClickListe
                                 Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
                                 selectedView = imageView1;
                                 selectedBitmap = bitmap;
-                                startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), 56);
+                                startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
                             }
                         });
 
@@ -4310,7 +4310,7 @@ public class N_uniqframeeditor extends BaseActivity implements View.OnClickListe
                                 Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
                                 selectedView = imageView2;
                                 selectedBitmap = bitmap;
-                                startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), 56);
+                                startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
 
                             }
                         });
@@ -4345,7 +4345,7 @@ public class N_uniqframeeditor extends BaseActivity implements View.OnClickListe
                                 Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
                                 selectedView = imageView3;
                                 selectedBitmap = bitmap;
-                                startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), 56);
+                                startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
 
                             }
                         });
@@ -4380,7 +4380,7 @@ public class N_uniqframeeditor extends BaseActivity implements View.OnClickListe
                                 Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
                                 selectedView = imageView4;
                                 selectedBitmap = bitmap;
-                                startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), 56);
+                                startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
 
                             }
                         });
@@ -4414,7 +4414,7 @@ public class N_uniqframeeditor extends BaseActivity implements View.OnClickListe
                                 Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
                                 selectedView = imageView5;
                                 selectedBitmap = bitmap;
-                                startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), 56);
+                                startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
 
                             }
                         });
@@ -4448,7 +4448,7 @@ public class N_uniqframeeditor extends BaseActivity implements View.OnClickListe
                                 Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
                                 selectedView = imageView6;
                                 selectedBitmap = bitmap;
-                                startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), 56);
+                                startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
 
                             }
                         });
@@ -4482,7 +4482,7 @@ public class N_uniqframeeditor extends BaseActivity implements View.OnClickListe
                                 Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
                                 selectedView = imageView7;
                                 selectedBitmap = bitmap;
-                                startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), 56);
+                                startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
                             }
                         });
 
@@ -4515,7 +4515,7 @@ public class N_uniqframeeditor extends BaseActivity implements View.OnClickListe
                                 Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
                                 selectedView = imageView8;
                                 selectedBitmap = bitmap;
-                                startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), 56);
+                                startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
                             }
                         });
 
@@ -4548,7 +4548,7 @@ public class N_uniqframeeditor extends BaseActivity implements View.OnClickListe
                                 Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
                                 selectedView = imageView9;
                                 selectedBitmap = bitmap;
-                                startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), 56);
+                                startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
                             }
                         });
                         break;
@@ -4728,7 +4728,7 @@ public class N_uniqframeeditor extends BaseActivity implements View.OnClickListe
 							N_uniqimageeditor.class);
 					// Request code 56 is the one every image slot uses, so a result can't tell the
 					// slots apart. Use selectedIndex and selectedView for that.
-					startActivityForResult(intent, 56);
+					startActivityForResult(intent, REQUEST_FOR_IMAGE_EDITOR);
 				}
 			});
 			
@@ -4753,7 +4753,7 @@ public class N_uniqframeeditor extends BaseActivity implements View.OnClickListe
 					selectedBitmap = b;
 					Intent intent = new Intent(N_uniqframeeditor.this,
 							N_uniqimageeditor.class);
-					startActivityForResult(intent, 56);
+					startActivityForResult(intent, REQUEST_FOR_IMAGE_EDITOR);
 				}
 			});
 			break;
@@ -4777,7 +4777,7 @@ public class N_uniqframeeditor extends BaseActivity implements View.OnClickListe
 					selectedBitmap = b;
 					Intent intent = new Intent(N_uniqframeeditor.this,
 							N_uniqimageeditor.class);
-					startActivityForResult(intent, 56);
+					startActivityForResult(intent, REQUEST_FOR_IMAGE_EDITOR);
 				}
 			});
 			
@@ -4920,7 +4920,7 @@ public class N_uniqframeeditor extends BaseActivity implements View.OnClickListe
 					selectedBitmap = b;
 					Intent intent = new Intent(N_uniqframeeditor.this,
 							N_uniqimageeditor.class);
-					startActivityForResult(intent, 56);
+					startActivityForResult(intent, REQUEST_FOR_IMAGE_EDITOR);
 				}
 			});
 			imageView2.setOnClickListener(new View.OnClickListener() {
@@ -4959,7 +4959,7 @@ public class N_uniqframeeditor extends BaseActivity implements View.OnClickListe
 					selectedBitmap = b;
 					Intent intent = new Intent(N_uniqframeeditor.this,
 							N_uniqimageeditor.class);
-					startActivityForResult(intent, 56);
+					startActivityForResult(intent, REQUEST_FOR_IMAGE_EDITOR);
 				}
 			});
 			break;
@@ -5071,7 +5071,7 @@ case 1:
 			selectedView = imageView1;
 			selectedBitmap = b;
 			Intent intent = new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class);
-			startActivityForResult(intent, 56);
+			startActivityForResult(intent, REQUEST_FOR_IMAGE_EDITOR);
 		}
 	});
 	imageView2.setOnClickListener(new View.OnClickListener() {
@@ -5104,7 +5104,7 @@ case 1:
 			selectedView = imageView2;
 			selectedBitmap = b;
 			Intent intent = new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class);
-			startActivityForResult(intent, 56);
+			startActivityForResult(intent, REQUEST_FOR_IMAGE_EDITOR);
 		}
 	});
 break;
@@ -5217,7 +5217,7 @@ case 2:
 			selectedBitmap = b;
 			Intent intent = new Intent(N_uniqframeeditor.this,
 					N_uniqimageeditor.class);
-			startActivityForResult(intent, 56);
+			startActivityForResult(intent, REQUEST_FOR_IMAGE_EDITOR);
 		}
 	});
 	imageView2.setOnClickListener(new View.OnClickListener() {
@@ -5250,7 +5250,7 @@ case 2:
 			selectedBitmap = b;
 			Intent intent = new Intent(N_uniqframeeditor.this,
 					N_uniqimageeditor.class);
-			startActivityForResult(intent, 56);
+			startActivityForResult(intent, REQUEST_FOR_IMAGE_EDITOR);
 		}
 	});
 		}
@@ -5391,7 +5391,7 @@ case 2:
                         // All slot taps share request code 56. Which slot was edited is recorded
                         // only in selectedView, activeShapeImage, selectedId and clickHandled,
                         // which are set just above.
-                        startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), 56);
+                        startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
                     }
                 });
 
@@ -5419,7 +5419,7 @@ case 2:
                         Bitmap selectedImage = ((BitmapDrawable) imageView2.getDrawable()).getBitmap();
                         selectedView = imageView2;
                         selectedBitmap = selectedImage;
-                        startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), 56);
+                        startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
                     }
                 });
 
@@ -5447,7 +5447,7 @@ case 2:
                         Bitmap selectedImage = ((BitmapDrawable) imageView3.getDrawable()).getBitmap();
                         selectedView = imageView3;
                         selectedBitmap = selectedImage;
-                        startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), 56);
+                        startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
                     }
                 });
             }
@@ -5566,7 +5566,7 @@ case 2:
                         Bitmap selectedImage = ((BitmapDrawable) imageView1.getDrawable()).getBitmap();
                         selectedView = imageView1;
                         selectedBitmap = selectedImage;
-                        startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), 56);
+                        startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
                     }
                 });
                 imageView2.setOnClickListener(new View.OnClickListener() {
@@ -5593,7 +5593,7 @@ case 2:
                         Bitmap selectedImage = ((BitmapDrawable) imageView2.getDrawable()).getBitmap();
                         selectedView = imageView2;
                         selectedBitmap = selectedImage;
-                        startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), 56);
+                        startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
                     }
                 });
                 imageView3.setOnClickListener(new View.OnClickListener() {
@@ -5620,7 +5620,7 @@ case 2:
                         Bitmap selectedImage = ((BitmapDrawable) imageView3.getDrawable()).getBitmap();
                         selectedView = imageView3;
                         selectedBitmap = selectedImage;
-                        startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), 56);
+                        startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
                     }
                 });
             }
@@ -5739,7 +5739,7 @@ case 2:
                         Bitmap selectedImage = ((BitmapDrawable) imageView1.getDrawable()).getBitmap();
                         selectedView = imageView1;
                         selectedBitmap = selectedImage;
-                        startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), 56);
+                        startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
                     }
                 });
                 imageView2.setOnClickListener(new View.OnClickListener() {
@@ -5766,7 +5766,7 @@ case 2:
                         Bitmap selectedImage = ((BitmapDrawable) imageView2.getDrawable()).getBitmap();
                         selectedView = imageView2;
                         selectedBitmap = selectedImage;
-                        startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), 56);
+                        startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
                     }
                 });
                 imageView3.setOnClickListener(new View.OnClickListener() {
@@ -5793,7 +5793,7 @@ case 2:
                         Bitmap selectedImage = ((BitmapDrawable) imageView3.getDrawable()).getBitmap();
                         selectedView = imageView3;
                         selectedBitmap = selectedImage;
-                        startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), 56);
+                        startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
                     }
                 });
             }
@@ -5915,7 +5915,7 @@ case 2:
                         Bitmap selectedImage = ((BitmapDrawable) imageView1.getDrawable()).getBitmap();
                         selectedView = imageView1;
                         selectedBitmap = selectedImage;
-                        startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), 56);
+                        startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
                     }
                 });
                 imageView2.setOnClickListener(new View.OnClickListener() {
@@ -5942,7 +5942,7 @@ case 2:
                         Bitmap selectedImage = ((BitmapDrawable) imageView2.getDrawable()).getBitmap();
                         selectedView = imageView2;
                         selectedBitmap = selectedImage;
-                        startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), 56);
+                        startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
                     }
                 });
                 imageView3.setOnClickListener(new View.OnClickListener() {
@@ -5969,7 +5969,7 @@ case 2:
                         Bitmap selectedImage = ((BitmapDrawable) imageView3.getDrawable()).getBitmap();
                         selectedView = imageView3;
                         selectedBitmap = selectedImage;
-                        startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), 56);
+                        startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
                     }
                 });
             }
@@ -6089,7 +6089,7 @@ case 2:
                         Bitmap selectedImage = ((BitmapDrawable) imageView1.getDrawable()).getBitmap();
                         selectedView = imageView1;
                         selectedBitmap = selectedImage;
-                        startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), 56);
+                        startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
                     }
                 });
                 imageView2.setOnClickListener(new View.OnClickListener() {
@@ -6116,7 +6116,7 @@ case 2:
                         Bitmap selectedImage = ((BitmapDrawable) imageView2.getDrawable()).getBitmap();
                         selectedView = imageView2;
                         selectedBitmap = selectedImage;
-                        startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), 56);
+                        startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
                     }
                 });
                 imageView3.setOnClickListener(new View.OnClickListener() {
@@ -6143,7 +6143,7 @@ case 2:
                         Bitmap selectedImage = ((BitmapDrawable) imageView3.getDrawable()).getBitmap();
                         selectedView = imageView3;
                         selectedBitmap = selectedImage;
-                        startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), 56);
+                        startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
                     }
                 });
 
@@ -6263,7 +6263,7 @@ case 2:
                         Bitmap selectedImage = ((BitmapDrawable) imageView1.getDrawable()).getBitmap();
                         selectedView = imageView1;
                         selectedBitmap = selectedImage;
-                        startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), 56);
+                        startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
                     }
                 });
                 imageView2.setOnClickListener(new View.OnClickListener() {
@@ -6290,7 +6290,7 @@ case 2:
                         Bitmap selectedImage = ((BitmapDrawable) imageView2.getDrawable()).getBitmap();
                         selectedView = imageView2;
                         selectedBitmap = selectedImage;
-                        startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), 56);
+                        startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
                     }
                 });
                 imageView3.setOnClickListener(new View.OnClickListener() {
@@ -6317,7 +6317,7 @@ case 2:
                         Bitmap selectedImage = ((BitmapDrawable) imageView3.getDrawable()).getBitmap();
                         selectedView = imageView3;
                         selectedBitmap = selectedImage;
-                        startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), 56);
+                        startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
                     }
                 });
             }
@@ -6438,7 +6438,7 @@ case 2:
                         // selectedView still holds whatever an earlier layout set.
                         activeShapeImage = shapeImage1;
                         selectedBitmap = selectedImage;
-                        startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), 56);
+                        startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
                     }
                 });
                 shapeImage2.setOnClickListener(new View.OnClickListener() {
@@ -6465,7 +6465,7 @@ case 2:
                         Bitmap selectedImage = ((BitmapDrawable) shapeImage2.getDrawable()).getBitmap();
                         activeShapeImage = shapeImage2;
                         selectedBitmap = selectedImage;
-                        startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), 56);
+                        startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
                     }
                 });
                 shapeImage3.setOnClickListener(new View.OnClickListener() {
@@ -6492,7 +6492,7 @@ case 2:
                         Bitmap selectedImage = ((BitmapDrawable) shapeImage3.getDrawable()).getBitmap();
                         activeShapeImage = shapeImage3;
                         selectedBitmap = selectedImage;
-                        startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), 56);
+                        startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
                     }
                 });
 
@@ -6611,7 +6611,7 @@ case 2:
                         Bitmap selectedImage = ((BitmapDrawable) imageView1.getDrawable()).getBitmap();
                         selectedView = imageView1;
                         selectedBitmap = selectedImage;
-                        startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), 56);
+                        startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
                     }
                 });
                 imageView2.setOnClickListener(new View.OnClickListener() {
@@ -6638,7 +6638,7 @@ case 2:
                         Bitmap selectedImage = ((BitmapDrawable) imageView2.getDrawable()).getBitmap();
                         selectedView = imageView2;
                         selectedBitmap = selectedImage;
-                        startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), 56);
+                        startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
                     }
                 });
                 imageView3.setOnClickListener(new View.OnClickListener() {
@@ -6665,7 +6665,7 @@ case 2:
                         Bitmap selectedImage = ((BitmapDrawable) imageView3.getDrawable()).getBitmap();
                         selectedView = imageView3;
                         selectedBitmap = selectedImage;
-                        startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), 56);
+                        startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
                     }
                 });
             }
@@ -6783,7 +6783,7 @@ case 2:
                         Bitmap selectedImage = ((BitmapDrawable) imageView1.getDrawable()).getBitmap();
                         selectedView = imageView1;
                         selectedBitmap = selectedImage;
-                        startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), 56);
+                        startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
                     }
                 });
                 imageView2.setOnClickListener(new View.OnClickListener() {
@@ -6810,7 +6810,7 @@ case 2:
                         Bitmap selectedImage = ((BitmapDrawable) imageView2.getDrawable()).getBitmap();
                         selectedView = imageView2;
                         selectedBitmap = selectedImage;
-                        startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), 56);
+                        startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
                     }
                 });
                 imageView3.setOnClickListener(new View.OnClickListener() {
@@ -6837,7 +6837,7 @@ case 2:
                         Bitmap selectedImage = ((BitmapDrawable) imageView3.getDrawable()).getBitmap();
                         selectedView = imageView3;
                         selectedBitmap = selectedImage;
-                        startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), 56);
+                        startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
                     }
                 });
             }
@@ -6955,7 +6955,7 @@ case 2:
                         Bitmap selectedImage = ((BitmapDrawable) imageView1.getDrawable()).getBitmap();
                         selectedView = imageView1;
                         selectedBitmap = selectedImage;
-                        startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), 56);
+                        startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
                     }
                 });
                 imageView2.setOnClickListener(new View.OnClickListener() {
@@ -6982,7 +6982,7 @@ case 2:
                         Bitmap selectedImage = ((BitmapDrawable) imageView2.getDrawable()).getBitmap();
                         selectedView = imageView2;
                         selectedBitmap = selectedImage;
-                        startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), 56);
+                        startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
                     }
                 });
                 imageView3.setOnClickListener(new View.OnClickListener() {
@@ -7009,7 +7009,7 @@ case 2:
                         Bitmap selectedImage = ((BitmapDrawable) imageView3.getDrawable()).getBitmap();
                         selectedView = imageView3;
                         selectedBitmap = selectedImage;
-                        startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), 56);
+                        startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
                     }
                 });
             }
@@ -7128,7 +7128,7 @@ case 2:
                         Bitmap selectedImage = ((BitmapDrawable) imageView1.getDrawable()).getBitmap();
                         selectedView = imageView1;
                         selectedBitmap = selectedImage;
-                        startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), 56);
+                        startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
                     }
                 });
                 imageView2.setOnClickListener(new View.OnClickListener() {
@@ -7155,7 +7155,7 @@ case 2:
                         Bitmap selectedImage = ((BitmapDrawable) imageView2.getDrawable()).getBitmap();
                         selectedView = imageView2;
                         selectedBitmap = selectedImage;
-                        startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), 56);
+                        startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
                     }
                 });
                 imageView3.setOnClickListener(new View.OnClickListener() {
@@ -7182,7 +7182,7 @@ case 2:
                         Bitmap selectedImage = ((BitmapDrawable) imageView3.getDrawable()).getBitmap();
                         selectedView = imageView3;
                         selectedBitmap = selectedImage;
-                        startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), 56);
+                        startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
                     }
                 });
             }
@@ -7301,7 +7301,7 @@ case 2:
                         Bitmap selectedImage = ((BitmapDrawable) imageView1.getDrawable()).getBitmap();
                         selectedView = imageView1;
                         selectedBitmap = selectedImage;
-                        startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), 56);
+                        startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
                     }
                 });
                 imageView2.setOnClickListener(new View.OnClickListener() {
@@ -7328,7 +7328,7 @@ case 2:
                         Bitmap selectedImage = ((BitmapDrawable) imageView2.getDrawable()).getBitmap();
                         selectedView = imageView2;
                         selectedBitmap = selectedImage;
-                        startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), 56);
+                        startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
                     }
                 });
                 imageView3.setOnClickListener(new View.OnClickListener() {
@@ -7355,7 +7355,7 @@ case 2:
                         Bitmap selectedImage = ((BitmapDrawable) imageView3.getDrawable()).getBitmap();
                         selectedView = imageView3;
                         selectedBitmap = selectedImage;
-                        startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), 56);
+                        startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
                     }
                 });
             }
@@ -7473,7 +7473,7 @@ case 2:
                         Bitmap selectedImage = ((BitmapDrawable) imageView1.getDrawable()).getBitmap();
                         selectedView = imageView1;
                         selectedBitmap = selectedImage;
-                        startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), 56);
+                        startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
                     }
                 });
                 imageView2.setOnClickListener(new View.OnClickListener() {
@@ -7500,7 +7500,7 @@ case 2:
                         Bitmap selectedImage = ((BitmapDrawable) imageView2.getDrawable()).getBitmap();
                         selectedView = imageView2;
                         selectedBitmap = selectedImage;
-                        startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), 56);
+                        startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
                     }
                 });
                 imageView3.setOnClickListener(new View.OnClickListener() {
@@ -7527,7 +7527,7 @@ case 2:
                         Bitmap selectedImage = ((BitmapDrawable) imageView3.getDrawable()).getBitmap();
                         selectedView = imageView3;
                         selectedBitmap = selectedImage;
-                        startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), 56);
+                        startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
                     }
                 });
             }
@@ -7645,7 +7645,7 @@ case 2:
                         Bitmap selectedImage = ((BitmapDrawable) imageView1.getDrawable()).getBitmap();
                         selectedView = imageView1;
                         selectedBitmap = selectedImage;
-                        startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), 56);
+                        startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
                     }
                 });
                 imageView2.setOnClickListener(new View.OnClickListener() {
@@ -7672,7 +7672,7 @@ case 2:
                         Bitmap selectedImage = ((BitmapDrawable) imageView2.getDrawable()).getBitmap();
                         selectedView = imageView2;
                         selectedBitmap = selectedImage;
-                        startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), 56);
+                        startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
                     }
                 });
                 imageView3.setOnClickListener(new View.OnClickListener() {
@@ -7699,7 +7699,7 @@ case 2:
                         Bitmap selectedImage = ((BitmapDrawable) imageView3.getDrawable()).getBitmap();
                         selectedView = imageView3;
                         selectedBitmap = selectedImage;
-                        startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), 56);
+                        startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
                     }
                 });
             }
@@ -7815,7 +7815,7 @@ case 2:
                         Bitmap selectedImage = ((BitmapDrawable) shapeImage1.getDrawable()).getBitmap();
                         activeShapeImage = shapeImage1;
                         selectedBitmap = selectedImage;
-                        startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), 56);
+                        startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
                     }
                 });
                 shapeImage2.setOnClickListener(new View.OnClickListener() {
@@ -7842,7 +7842,7 @@ case 2:
                         Bitmap selectedImage = ((BitmapDrawable) shapeImage2.getDrawable()).getBitmap();
                         activeShapeImage = shapeImage2;
                         selectedBitmap = selectedImage;
-                        startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), 56);
+                        startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
                     }
                 });
                 shapeImage3.setOnClickListener(new View.OnClickListener() {
@@ -7869,7 +7869,7 @@ case 2:
                         Bitmap selectedImage = ((BitmapDrawable) shapeImage3.getDrawable()).getBitmap();
                         activeShapeImage = shapeImage3;
                         selectedBitmap = selectedImage;
-                        startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), 56);
+                        startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
                     }
                 });
             }
@@ -7989,7 +7989,7 @@ case 2:
                         Bitmap selectedImage = ((BitmapDrawable) imageView1.getDrawable()).getBitmap();
                         selectedView = imageView1;
                         selectedBitmap = selectedImage;
-                        startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), 56);
+                        startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
                     }
                 });
                 imageView2.setOnClickListener(new View.OnClickListener() {
@@ -8016,7 +8016,7 @@ case 2:
                         Bitmap selectedImage = ((BitmapDrawable) imageView2.getDrawable()).getBitmap();
                         selectedView = imageView2;
                         selectedBitmap = selectedImage;
-                        startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), 56);
+                        startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
                     }
                 });
                 imageView3.setOnClickListener(new View.OnClickListener() {
@@ -8043,7 +8043,7 @@ case 2:
                         Bitmap selectedImage = ((BitmapDrawable) imageView3.getDrawable()).getBitmap();
                         selectedView = imageView3;
                         selectedBitmap = selectedImage;
-                        startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), 56);
+                        startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
                     }
                 });
 
@@ -8259,7 +8259,7 @@ case 2:
                         N_uniqframeeditor.selectedBitmap = bitmap;
                         // Request code 56 marks the result coming back from the image editor for
                         // this cell.
-                        N_uniqframeeditor.this.startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), 56);
+                        N_uniqframeeditor.this.startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
                     }
                 });
 
@@ -8286,7 +8286,7 @@ case 2:
                         Bitmap bitmap = ((BitmapDrawable) N_uniqframeeditor.this.shapeImage2.getDrawable()).getBitmap();
                         activeShapeImage=shapeImage2;
                         N_uniqframeeditor.selectedBitmap = bitmap;
-                        N_uniqframeeditor.this.startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), 56);
+                        N_uniqframeeditor.this.startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
                     }
                 });
                 this.shapeImage3.setOnClickListener(new View.OnClickListener() {
@@ -8312,7 +8312,7 @@ case 2:
                         Bitmap bitmap= ((BitmapDrawable) N_uniqframeeditor.this.shapeImage3.getDrawable()).getBitmap();
                         activeShapeImage=shapeImage3;
                         N_uniqframeeditor.selectedBitmap = bitmap;
-                        N_uniqframeeditor.this.startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), 56);
+                        N_uniqframeeditor.this.startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
                     }
                 });
                 this.porterImage4.setOnClickListener(new View.OnClickListener() {
@@ -8338,7 +8338,7 @@ case 2:
                         Bitmap bitmap= ((BitmapDrawable) N_uniqframeeditor.this.porterImage4.getDrawable()).getBitmap();
                         activeShapeImage=porterImage4;
                         N_uniqframeeditor.selectedBitmap = bitmap;
-                        N_uniqframeeditor.this.startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), 56);
+                        N_uniqframeeditor.this.startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
                     }
                 });
                 return;
@@ -8499,7 +8499,7 @@ case 2:
                         selectedView =imageView1;
                         selectedBitmap = bitmap;
                         // Request code 56 is the same code used by every cell in every layout.
-                        N_uniqframeeditor.this.startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), 56);
+                        N_uniqframeeditor.this.startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
                     }
                 });
                 this.imageView2.setOnClickListener(new View.OnClickListener() {
@@ -8525,7 +8525,7 @@ case 2:
                         Bitmap bitmap = ((BitmapDrawable) N_uniqframeeditor.this.imageView2.getDrawable()).getBitmap();
                         selectedView = imageView2;
                         selectedBitmap = bitmap;
-                        N_uniqframeeditor.this.startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), 56);
+                        N_uniqframeeditor.this.startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
                     }
                 });
                 this.imageView3.setOnClickListener(new View.OnClickListener() {
@@ -8551,7 +8551,7 @@ case 2:
                         Bitmap bitmap = ((BitmapDrawable) N_uniqframeeditor.this.imageView3.getDrawable()).getBitmap();
                         selectedView = imageView3;
                         selectedBitmap = bitmap;
-                        N_uniqframeeditor.this.startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), 56);
+                        N_uniqframeeditor.this.startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
                     }
                 });
                 this.imageView4.setOnClickListener(new View.OnClickListener() {
@@ -8577,7 +8577,7 @@ case 2:
                         Bitmap bitmap = ((BitmapDrawable) N_uniqframeeditor.this.imageView4.getDrawable()).getBitmap();
                         selectedView = imageView4;
                         selectedBitmap = bitmap;
-                        N_uniqframeeditor.this.startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), 56);
+                        N_uniqframeeditor.this.startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
                     }
                 });
                 return;
@@ -8713,7 +8713,7 @@ case 2:
                         Bitmap bitmap =  ((BitmapDrawable) N_uniqframeeditor.this.imageView1.getDrawable()).getBitmap();
                         selectedView = imageView1;
                         selectedBitmap = bitmap;
-                        N_uniqframeeditor.this.startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), 56);
+                        N_uniqframeeditor.this.startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
                     }
                 });
                 this.imageView2.setOnClickListener(new View.OnClickListener() {
@@ -8739,7 +8739,7 @@ case 2:
                         Bitmap bitmap = ((BitmapDrawable) N_uniqframeeditor.this.imageView2.getDrawable()).getBitmap();
                         selectedView = imageView2;
                         selectedBitmap = bitmap;
-                        N_uniqframeeditor.this.startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), 56);
+                        N_uniqframeeditor.this.startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
                     }
                 });
                 this.imageView3.setOnClickListener(new View.OnClickListener() {
@@ -8765,7 +8765,7 @@ case 2:
                         Bitmap bitmap = ((BitmapDrawable) N_uniqframeeditor.this.imageView3.getDrawable()).getBitmap();
                         selectedView = imageView3;
                         selectedBitmap = bitmap;
-                        N_uniqframeeditor.this.startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), 56);
+                        N_uniqframeeditor.this.startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
                     }
                 });
                 this.imageView4.setOnClickListener(new View.OnClickListener() {
@@ -8791,7 +8791,7 @@ case 2:
                         Bitmap bitmap = ((BitmapDrawable) N_uniqframeeditor.this.imageView4.getDrawable()).getBitmap();
                         selectedView = imageView4;
                         selectedBitmap = bitmap;
-                        N_uniqframeeditor.this.startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), 56);
+                        N_uniqframeeditor.this.startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
                     }
                 });
                 return;
@@ -8919,7 +8919,7 @@ case 2:
                         Bitmap bitmap = ((BitmapDrawable) N_uniqframeeditor.this.imageView1.getDrawable()).getBitmap();
                         selectedView = imageView1;
                         selectedBitmap = bitmap;
-                        N_uniqframeeditor.this.startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), 56);
+                        N_uniqframeeditor.this.startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
                     }
                 });
                 this.imageView2.setOnClickListener(new View.OnClickListener() {
@@ -8945,7 +8945,7 @@ case 2:
                         Bitmap bitmap = ((BitmapDrawable) N_uniqframeeditor.this.imageView2.getDrawable()).getBitmap();
                         selectedView = imageView2;
                         selectedBitmap = bitmap;
-                        N_uniqframeeditor.this.startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), 56);
+                        N_uniqframeeditor.this.startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
                     }
                 });
                 this.imageView3.setOnClickListener(new View.OnClickListener() {
@@ -8971,7 +8971,7 @@ case 2:
                         Bitmap bitmap = ((BitmapDrawable) N_uniqframeeditor.this.imageView3.getDrawable()).getBitmap();
                         selectedView = imageView3;
                         selectedBitmap = bitmap;
-                        N_uniqframeeditor.this.startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), 56);
+                        N_uniqframeeditor.this.startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
                     }
                 });
                 this.imageView4.setOnClickListener(new View.OnClickListener() {
@@ -8997,7 +8997,7 @@ case 2:
                         Bitmap bitmap = ((BitmapDrawable) N_uniqframeeditor.this.imageView4.getDrawable()).getBitmap();
                         selectedView = imageView4;
                         selectedBitmap = bitmap;
-                        N_uniqframeeditor.this.startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), 56);
+                        N_uniqframeeditor.this.startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
                     }
                 });
                 return;
@@ -9125,7 +9125,7 @@ case 2:
                         Bitmap bitmap = ((BitmapDrawable) N_uniqframeeditor.this.imageView1.getDrawable()).getBitmap();
                         selectedView = imageView1;
                         selectedBitmap = bitmap;
-                        N_uniqframeeditor.this.startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), 56);
+                        N_uniqframeeditor.this.startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
                     }
                 });
                 this.imageView2.setOnClickListener(new View.OnClickListener() {
@@ -9151,7 +9151,7 @@ case 2:
                         Bitmap bitmap = ((BitmapDrawable) N_uniqframeeditor.this.imageView2.getDrawable()).getBitmap();
                         selectedView = imageView2;
                         selectedBitmap = bitmap;
-                        N_uniqframeeditor.this.startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), 56);
+                        N_uniqframeeditor.this.startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
                     }
                 });
                 this.imageView3.setOnClickListener(new View.OnClickListener() {
@@ -9177,7 +9177,7 @@ case 2:
                         Bitmap bitmap =  ((BitmapDrawable) N_uniqframeeditor.this.imageView3.getDrawable()).getBitmap();
                         selectedView = imageView3;
                         selectedBitmap = bitmap;
-                        N_uniqframeeditor.this.startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), 56);
+                        N_uniqframeeditor.this.startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
                     }
                 });
                 this.imageView4.setOnClickListener(new View.OnClickListener() {
@@ -9203,7 +9203,7 @@ case 2:
                         Bitmap bitmap= ((BitmapDrawable) N_uniqframeeditor.this.imageView4.getDrawable()).getBitmap();
                         selectedView =imageView4;
                         N_uniqframeeditor.selectedBitmap = bitmap;
-                        N_uniqframeeditor.this.startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), 56);
+                        N_uniqframeeditor.this.startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
                     }
                 });
                 return;
@@ -9332,7 +9332,7 @@ case 2:
                         Bitmap bitmap = ((BitmapDrawable) N_uniqframeeditor.this.imageView1.getDrawable()).getBitmap();
                         selectedView = imageView1;
                         selectedBitmap = bitmap;
-                        N_uniqframeeditor.this.startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), 56);
+                        N_uniqframeeditor.this.startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
                     }
                 });
                 this.imageView2.setOnClickListener(new View.OnClickListener() {
@@ -9358,7 +9358,7 @@ case 2:
                         Bitmap bitmap = ((BitmapDrawable) N_uniqframeeditor.this.imageView2.getDrawable()).getBitmap();
                         selectedView = imageView2;
                         selectedBitmap = bitmap;
-                        N_uniqframeeditor.this.startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), 56);
+                        N_uniqframeeditor.this.startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
                     }
                 });
 
@@ -9385,7 +9385,7 @@ case 2:
                         Bitmap bitmap = ((BitmapDrawable) N_uniqframeeditor.this.imageView3.getDrawable()).getBitmap();
                         selectedView = imageView3;
                         selectedBitmap = bitmap;
-                        N_uniqframeeditor.this.startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), 56);
+                        N_uniqframeeditor.this.startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
                     }
                 });
                 this.imageView4.setOnClickListener(new View.OnClickListener() {
@@ -9411,7 +9411,7 @@ case 2:
                         Bitmap bitmap = ((BitmapDrawable) N_uniqframeeditor.this.imageView4.getDrawable()).getBitmap();
                         selectedView = imageView4;
                         selectedBitmap = bitmap;
-                        N_uniqframeeditor.this.startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), 56);
+                        N_uniqframeeditor.this.startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
                     }
                 });
                 return;
@@ -9539,7 +9539,7 @@ case 2:
                         Bitmap bitmap = ((BitmapDrawable) N_uniqframeeditor.this.imageView1.getDrawable()).getBitmap();
                         selectedView = imageView1;
                         selectedBitmap = bitmap;
-                        N_uniqframeeditor.this.startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), 56);
+                        N_uniqframeeditor.this.startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
                     }
                 });
                 this.imageView2.setOnClickListener(new View.OnClickListener() {
@@ -9565,7 +9565,7 @@ case 2:
                         Bitmap bitmap =  ((BitmapDrawable) N_uniqframeeditor.this.imageView2.getDrawable()).getBitmap();
                         selectedView = imageView2;
                         selectedBitmap = bitmap;
-                        N_uniqframeeditor.this.startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), 56);
+                        N_uniqframeeditor.this.startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
                     }
                 });
                 this.imageView3.setOnClickListener(new View.OnClickListener() {
@@ -9592,7 +9592,7 @@ case 2:
 
                         selectedView =imageView3;
                         selectedBitmap = bitmap;
-                        N_uniqframeeditor.this.startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), 56);
+                        N_uniqframeeditor.this.startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
                     }
                 });
                 this.imageView4.setOnClickListener(new View.OnClickListener() {
@@ -9618,7 +9618,7 @@ case 2:
                         Bitmap bitmap =  ((BitmapDrawable) N_uniqframeeditor.this.imageView4.getDrawable()).getBitmap();
                         selectedView =imageView4;
                         selectedBitmap = bitmap;
-                        N_uniqframeeditor.this.startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), 56);
+                        N_uniqframeeditor.this.startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
                     }
                 });
                 return;
@@ -9746,7 +9746,7 @@ case 2:
                         Bitmap bitmap = ((BitmapDrawable) N_uniqframeeditor.this.imageView1.getDrawable()).getBitmap();
                         selectedView = imageView1;
                         selectedBitmap = bitmap;
-                        N_uniqframeeditor.this.startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), 56);
+                        N_uniqframeeditor.this.startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
                     }
                 });
                 this.imageView2.setOnClickListener(new View.OnClickListener() {
@@ -9773,7 +9773,7 @@ case 2:
                         selectedView =imageView2;
                         selectedBitmap = bitmap;
                         N_uniqframeeditor.this.startActivityForResult(new Intent(
-                                  N_uniqframeeditor.this, N_uniqimageeditor.class), 56);
+                                  N_uniqframeeditor.this, N_uniqimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
                     }
                 });
                 this.imageView3.setOnClickListener(new View.OnClickListener() {
@@ -9799,7 +9799,7 @@ case 2:
                         Bitmap bitmap = ((BitmapDrawable) N_uniqframeeditor.this.imageView3.getDrawable()).getBitmap();
                         selectedView= imageView3;
                         selectedBitmap = bitmap;
-                        N_uniqframeeditor.this.startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), 56);
+                        N_uniqframeeditor.this.startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
                     }
                 });
                 this.imageView4.setOnClickListener(new View.OnClickListener() {
@@ -9827,7 +9827,7 @@ case 2:
                         selectedBitmap = bitmap;
                         N_uniqframeeditor.this.startActivityForResult(
                                 new Intent(N_uniqframeeditor.this,
-                                        N_uniqimageeditor.class), 56
+                                        N_uniqimageeditor.class), REQUEST_FOR_IMAGE_EDITOR
                         );
                     }
                 });
@@ -9956,7 +9956,7 @@ case 2:
                         Bitmap bitmap = ((BitmapDrawable) N_uniqframeeditor.this.imageView1.getDrawable()).getBitmap();
                         selectedView = imageView1;
                         selectedBitmap = bitmap;
-                        N_uniqframeeditor.this.startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), 56);
+                        N_uniqframeeditor.this.startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
                     }
                 });
                 this.imageView2.setOnClickListener(new View.OnClickListener() {
@@ -9982,7 +9982,7 @@ case 2:
                         Bitmap bitmap = ((BitmapDrawable) N_uniqframeeditor.this.imageView2.getDrawable()).getBitmap();
                         selectedView = imageView2;
                         selectedBitmap = bitmap;
-                        N_uniqframeeditor.this.startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), 56);
+                        N_uniqframeeditor.this.startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
                     }
                 });
                 this.imageView3.setOnClickListener(new View.OnClickListener() {
@@ -10008,7 +10008,7 @@ case 2:
                         Bitmap bitmap = ((BitmapDrawable) N_uniqframeeditor.this.imageView3.getDrawable()).getBitmap();
                         selectedView = imageView3;
                         selectedBitmap = bitmap;
-                        N_uniqframeeditor.this.startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), 56);
+                        N_uniqframeeditor.this.startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
                     }
                 });
                 this.imageView4.setOnClickListener(new View.OnClickListener() {
@@ -10034,7 +10034,7 @@ case 2:
                         Bitmap bitmap = ((BitmapDrawable) N_uniqframeeditor.this.imageView4.getDrawable()).getBitmap();
                         selectedView = imageView4;
                         selectedBitmap = bitmap;
-                        N_uniqframeeditor.this.startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), 56);
+                        N_uniqframeeditor.this.startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
                     }
                 });
                 return;
@@ -10162,7 +10162,7 @@ case 2:
                         Bitmap bitmap = ((BitmapDrawable) N_uniqframeeditor.this.imageView1.getDrawable()).getBitmap();
                         selectedView = imageView1;
                         selectedBitmap = bitmap;
-                        N_uniqframeeditor.this.startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), 56);
+                        N_uniqframeeditor.this.startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
                     }
                 });
                 this.imageView2.setOnClickListener(new View.OnClickListener() {
@@ -10188,7 +10188,7 @@ case 2:
                         Bitmap bitmap = ((BitmapDrawable) N_uniqframeeditor.this.imageView2.getDrawable()).getBitmap();
                         selectedView = imageView2;
                         selectedBitmap = bitmap;
-                        N_uniqframeeditor.this.startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), 56);
+                        N_uniqframeeditor.this.startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
                     }
                 });
                 this.imageView3.setOnClickListener(new View.OnClickListener() {
@@ -10214,7 +10214,7 @@ case 2:
                         Bitmap bitmap = ((BitmapDrawable) N_uniqframeeditor.this.imageView3.getDrawable()).getBitmap();
                         selectedView = imageView3;
                         selectedBitmap = bitmap;
-                        N_uniqframeeditor.this.startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), 56);
+                        N_uniqframeeditor.this.startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
                     }
                 });
                 this.imageView4.setOnClickListener(new View.OnClickListener() {
@@ -10241,7 +10241,7 @@ case 2:
                         selectedView = imageView4;
                         selectedBitmap = bitmap;
                         N_uniqframeeditor.this.startActivityForResult(
-                                new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), 56
+                                new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), REQUEST_FOR_IMAGE_EDITOR
                         );
                     }
                 });
@@ -10370,7 +10370,7 @@ case 2:
                         Bitmap bitmap = ((BitmapDrawable) N_uniqframeeditor.this.imageView1.getDrawable()).getBitmap();
                         selectedView = imageView1;
                         selectedBitmap = bitmap;
-                        N_uniqframeeditor.this.startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), 56);
+                        N_uniqframeeditor.this.startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
                     }
                 });
                 this.imageView2.setOnClickListener(new View.OnClickListener() {
@@ -10396,7 +10396,7 @@ case 2:
                         Bitmap bitmap = ((BitmapDrawable) N_uniqframeeditor.this.imageView2.getDrawable()).getBitmap();
                         selectedView = imageView2;
                         selectedBitmap = bitmap;
-                        N_uniqframeeditor.this.startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), 56);
+                        N_uniqframeeditor.this.startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
                     }
                 });
                 this.imageView3.setOnClickListener(new View.OnClickListener() {
@@ -10422,7 +10422,7 @@ case 2:
                         Bitmap bitmap = ((BitmapDrawable) N_uniqframeeditor.this.imageView3.getDrawable()).getBitmap();
                         selectedView = imageView3;
                         selectedBitmap = bitmap;
-                        N_uniqframeeditor.this.startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), 56);
+                        N_uniqframeeditor.this.startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
                     }
                 });
                 this.imageView4.setOnClickListener(new View.OnClickListener() {
@@ -10449,7 +10449,7 @@ case 2:
                         selectedView = imageView4;
                         selectedBitmap = bitmap;
                         N_uniqframeeditor.this.startActivityForResult(
-                                  new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), 56
+                                  new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), REQUEST_FOR_IMAGE_EDITOR
                         );
                     }
                 });
@@ -10595,7 +10595,7 @@ case 2:
                         Bitmap shape1 = ((BitmapDrawable) N_uniqframeeditor.this.shapeImage1.getDrawable()).getBitmap();
                         activeShapeImage = shapeImage1;
                         selectedBitmap = shape1;
-                        N_uniqframeeditor.this.startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), 56);
+                        N_uniqframeeditor.this.startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
                     }
                 });
                 this.shapeImage2.setOnClickListener(new View.OnClickListener() {
@@ -10621,7 +10621,7 @@ case 2:
                         Bitmap shape2 = ((BitmapDrawable) N_uniqframeeditor.this.shapeImage2.getDrawable()).getBitmap();
                         activeShapeImage = shapeImage2;
                         selectedBitmap = shape2;
-                        N_uniqframeeditor.this.startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), 56);
+                        N_uniqframeeditor.this.startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
                     }
                 });
                 this.shapeImage3.setOnClickListener(new View.OnClickListener() {
@@ -10647,7 +10647,7 @@ case 2:
                         Bitmap shape3 = ((BitmapDrawable) N_uniqframeeditor.this.shapeImage3.getDrawable()).getBitmap();
                         activeShapeImage = shapeImage3;
                         selectedBitmap = shape3;
-                        N_uniqframeeditor.this.startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), 56);
+                        N_uniqframeeditor.this.startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
                     }
                 });
                 this.porterImage4.setOnClickListener(new View.OnClickListener() {
@@ -10673,7 +10673,7 @@ case 2:
                         Bitmap porter4 = ((BitmapDrawable) N_uniqframeeditor.this.porterImage4.getDrawable()).getBitmap();
                         activeShapeImage = porterImage4;
                         selectedBitmap = porter4;
-                        N_uniqframeeditor.this.startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), 56);
+                        N_uniqframeeditor.this.startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
                     }
                 });
                 return;
@@ -10949,9 +10949,9 @@ case 2:
 					Intent goEditor = new Intent(N_uniqframeeditor.this,
 							N_uniqimageeditor.class);
 
-					// 0x38 is 56. The result of N_uniqimageeditor must be matched against this
-					// same request code.
-					startActivityForResult(goEditor, 0x38);
+					// The result of N_uniqimageeditor must be matched against this same request
+					// code.
+					startActivityForResult(goEditor, REQUEST_FOR_IMAGE_EDITOR);
 				}
 			});
 			this.imageView2.setOnClickListener(new View.OnClickListener() {
@@ -10989,7 +10989,7 @@ case 2:
 					Intent goEditor = new Intent(N_uniqframeeditor.this,
 							N_uniqimageeditor.class);
 
-					startActivityForResult(goEditor, 0x38);
+					startActivityForResult(goEditor, REQUEST_FOR_IMAGE_EDITOR);
 
 				}
 			});
@@ -11028,7 +11028,7 @@ case 2:
 					Intent goEditor = new Intent(N_uniqframeeditor.this,
 							N_uniqimageeditor.class);
 
-					startActivityForResult(goEditor, 0x38);
+					startActivityForResult(goEditor, REQUEST_FOR_IMAGE_EDITOR);
 				}
 			});
 			this.imageView4.setOnClickListener(new View.OnClickListener() {
@@ -11066,7 +11066,7 @@ case 2:
 					Intent goEditor = new Intent(N_uniqframeeditor.this,
 							N_uniqimageeditor.class);
 
-					startActivityForResult(goEditor, 0x38);
+					startActivityForResult(goEditor, REQUEST_FOR_IMAGE_EDITOR);
 				}
 			});
 			this.imageView5.setOnClickListener(new View.OnClickListener() {
@@ -11104,7 +11104,7 @@ case 2:
 					Intent goEditor = new Intent(N_uniqframeeditor.this,
 							N_uniqimageeditor.class);
 
-					startActivityForResult(goEditor, 0x38);
+					startActivityForResult(goEditor, REQUEST_FOR_IMAGE_EDITOR);
 				}
 			});
 			break;
@@ -11329,7 +11329,7 @@ case 2:
 					Intent goEditor = new Intent(N_uniqframeeditor.this,
 							N_uniqimageeditor.class);
 
-					startActivityForResult(goEditor, 0x38);
+					startActivityForResult(goEditor, REQUEST_FOR_IMAGE_EDITOR);
 				}
 			});
 			this.imageView2.setOnClickListener(new View.OnClickListener() {
@@ -11367,7 +11367,7 @@ case 2:
 					Intent goEditor = new Intent(N_uniqframeeditor.this,
 							N_uniqimageeditor.class);
 
-					startActivityForResult(goEditor, 0x38);
+					startActivityForResult(goEditor, REQUEST_FOR_IMAGE_EDITOR);
 
 				}
 			});
@@ -11406,7 +11406,7 @@ case 2:
 					Intent goEditor = new Intent(N_uniqframeeditor.this,
 							N_uniqimageeditor.class);
 
-					startActivityForResult(goEditor, 0x38);
+					startActivityForResult(goEditor, REQUEST_FOR_IMAGE_EDITOR);
 				}
 			});
 			this.imageView4.setOnClickListener(new View.OnClickListener() {
@@ -11444,7 +11444,7 @@ case 2:
 					Intent goEditor = new Intent(N_uniqframeeditor.this,
 							N_uniqimageeditor.class);
 
-					startActivityForResult(goEditor, 0x38);
+					startActivityForResult(goEditor, REQUEST_FOR_IMAGE_EDITOR);
 				}
 			});
 			this.imageView5.setOnClickListener(new View.OnClickListener() {
@@ -11482,7 +11482,7 @@ case 2:
 					Intent goEditor = new Intent(N_uniqframeeditor.this,
 							N_uniqimageeditor.class);
 
-					startActivityForResult(goEditor, 0x38);
+					startActivityForResult(goEditor, REQUEST_FOR_IMAGE_EDITOR);
 				}
 			});
 			break;
@@ -11723,7 +11723,7 @@ case 2:
 					Intent goEditor = new Intent(N_uniqframeeditor.this,
 							N_uniqimageeditor.class);
 
-					startActivityForResult(goEditor, 0x38);
+					startActivityForResult(goEditor, REQUEST_FOR_IMAGE_EDITOR);
 				}
 			});
 			this.shapeImage2.setOnClickListener(new View.OnClickListener() {
@@ -11760,7 +11760,7 @@ case 2:
 					Intent goEditor = new Intent(N_uniqframeeditor.this,
 							N_uniqimageeditor.class);
 
-					startActivityForResult(goEditor, 0x38);
+					startActivityForResult(goEditor, REQUEST_FOR_IMAGE_EDITOR);
 				}
 			});
 			this.shapeImage3.setOnClickListener(new View.OnClickListener() {
@@ -11797,7 +11797,7 @@ case 2:
 					Intent goEditor = new Intent(N_uniqframeeditor.this,
 							N_uniqimageeditor.class);
 
-					startActivityForResult(goEditor, 0x38);
+					startActivityForResult(goEditor, REQUEST_FOR_IMAGE_EDITOR);
 				}
 			});
 			this.porterImage4.setOnClickListener(new View.OnClickListener() {
@@ -11834,7 +11834,7 @@ case 2:
 					Intent goEditor = new Intent(N_uniqframeeditor.this,
 							N_uniqimageeditor.class);
 
-					startActivityForResult(goEditor, 0x38);
+					startActivityForResult(goEditor, REQUEST_FOR_IMAGE_EDITOR);
 				}
 			});
 			this.porterImage5.setOnClickListener(new View.OnClickListener() {
@@ -11871,7 +11871,7 @@ case 2:
 					Intent goEditor = new Intent(N_uniqframeeditor.this,
 							N_uniqimageeditor.class);
 
-					startActivityForResult(goEditor, 0x38);
+					startActivityForResult(goEditor, REQUEST_FOR_IMAGE_EDITOR);
 				}
 			});
 			break;
@@ -12096,7 +12096,7 @@ case 2:
 					Intent goEditor = new Intent(N_uniqframeeditor.this,
 							N_uniqimageeditor.class);
 
-					startActivityForResult(goEditor, 0x38);
+					startActivityForResult(goEditor, REQUEST_FOR_IMAGE_EDITOR);
 				}
 			});
 			this.imageView2.setOnClickListener(new View.OnClickListener() {
@@ -12134,7 +12134,7 @@ case 2:
 					Intent goEditor = new Intent(N_uniqframeeditor.this,
 							N_uniqimageeditor.class);
 
-					startActivityForResult(goEditor, 0x38);
+					startActivityForResult(goEditor, REQUEST_FOR_IMAGE_EDITOR);
 
 				}
 			});
@@ -12173,7 +12173,7 @@ case 2:
 					Intent goEditor = new Intent(N_uniqframeeditor.this,
 							N_uniqimageeditor.class);
 
-					startActivityForResult(goEditor, 0x38);
+					startActivityForResult(goEditor, REQUEST_FOR_IMAGE_EDITOR);
 				}
 			});
 			this.imageView4.setOnClickListener(new View.OnClickListener() {
@@ -12211,7 +12211,7 @@ case 2:
 					Intent goEditor = new Intent(N_uniqframeeditor.this,
 							N_uniqimageeditor.class);
 
-					startActivityForResult(goEditor, 0x38);
+					startActivityForResult(goEditor, REQUEST_FOR_IMAGE_EDITOR);
 				}
 			});
 			this.imageView5.setOnClickListener(new View.OnClickListener() {
@@ -12249,7 +12249,7 @@ case 2:
 					Intent goEditor = new Intent(N_uniqframeeditor.this,
 							N_uniqimageeditor.class);
 
-					startActivityForResult(goEditor, 0x38);
+					startActivityForResult(goEditor, REQUEST_FOR_IMAGE_EDITOR);
 				}
 			});
 			break;
@@ -12474,7 +12474,7 @@ case 2:
 					Intent goEditor = new Intent(N_uniqframeeditor.this,
 							N_uniqimageeditor.class);
 
-					startActivityForResult(goEditor, 0x38);
+					startActivityForResult(goEditor, REQUEST_FOR_IMAGE_EDITOR);
 				}
 			});
 			this.imageView2.setOnClickListener(new View.OnClickListener() {
@@ -12512,7 +12512,7 @@ case 2:
 					Intent goEditor = new Intent(N_uniqframeeditor.this,
 							N_uniqimageeditor.class);
 
-					startActivityForResult(goEditor, 0x38);
+					startActivityForResult(goEditor, REQUEST_FOR_IMAGE_EDITOR);
 
 				}
 			});
@@ -12551,7 +12551,7 @@ case 2:
 					Intent goEditor = new Intent(N_uniqframeeditor.this,
 							N_uniqimageeditor.class);
 
-					startActivityForResult(goEditor, 0x38);
+					startActivityForResult(goEditor, REQUEST_FOR_IMAGE_EDITOR);
 				}
 			});
 			this.imageView4.setOnClickListener(new View.OnClickListener() {
@@ -12589,7 +12589,7 @@ case 2:
 					Intent goEditor = new Intent(N_uniqframeeditor.this,
 							N_uniqimageeditor.class);
 
-					startActivityForResult(goEditor, 0x38);
+					startActivityForResult(goEditor, REQUEST_FOR_IMAGE_EDITOR);
 				}
 			});
 			this.imageView5.setOnClickListener(new View.OnClickListener() {
@@ -12627,7 +12627,7 @@ case 2:
 					Intent goEditor = new Intent(N_uniqframeeditor.this,
 							N_uniqimageeditor.class);
 
-					startActivityForResult(goEditor, 0x38);
+					startActivityForResult(goEditor, REQUEST_FOR_IMAGE_EDITOR);
 				}
 			});
 			break;
@@ -12852,7 +12852,7 @@ case 2:
 					Intent goEditor = new Intent(N_uniqframeeditor.this,
 							N_uniqimageeditor.class);
 
-					startActivityForResult(goEditor, 0x38);
+					startActivityForResult(goEditor, REQUEST_FOR_IMAGE_EDITOR);
 				}
 			});
 			this.imageView2.setOnClickListener(new View.OnClickListener() {
@@ -12890,7 +12890,7 @@ case 2:
 					Intent goEditor = new Intent(N_uniqframeeditor.this,
 							N_uniqimageeditor.class);
 
-					startActivityForResult(goEditor, 0x38);
+					startActivityForResult(goEditor, REQUEST_FOR_IMAGE_EDITOR);
 
 				}
 			});
@@ -12929,7 +12929,7 @@ case 2:
 					Intent goEditor = new Intent(N_uniqframeeditor.this,
 							N_uniqimageeditor.class);
 
-					startActivityForResult(goEditor, 0x38);
+					startActivityForResult(goEditor, REQUEST_FOR_IMAGE_EDITOR);
 				}
 			});
 			this.imageView4.setOnClickListener(new View.OnClickListener() {
@@ -12967,7 +12967,7 @@ case 2:
 					Intent goEditor = new Intent(N_uniqframeeditor.this,
 							N_uniqimageeditor.class);
 
-					startActivityForResult(goEditor, 0x38);
+					startActivityForResult(goEditor, REQUEST_FOR_IMAGE_EDITOR);
 				}
 			});
 			this.imageView5.setOnClickListener(new View.OnClickListener() {
@@ -13005,7 +13005,7 @@ case 2:
 					Intent goEditor = new Intent(N_uniqframeeditor.this,
 							N_uniqimageeditor.class);
 
-					startActivityForResult(goEditor, 0x38);
+					startActivityForResult(goEditor, REQUEST_FOR_IMAGE_EDITOR);
 				}
 			});
 			break;
@@ -13230,7 +13230,7 @@ case 2:
 					Intent goEditor = new Intent(N_uniqframeeditor.this,
 							N_uniqimageeditor.class);
 
-					startActivityForResult(goEditor, 0x38);
+					startActivityForResult(goEditor, REQUEST_FOR_IMAGE_EDITOR);
 				}
 			});
 			this.imageView2.setOnClickListener(new View.OnClickListener() {
@@ -13268,7 +13268,7 @@ case 2:
 					Intent goEditor = new Intent(N_uniqframeeditor.this,
 							N_uniqimageeditor.class);
 
-					startActivityForResult(goEditor, 0x38);
+					startActivityForResult(goEditor, REQUEST_FOR_IMAGE_EDITOR);
 
 				}
 			});
@@ -13307,7 +13307,7 @@ case 2:
 					Intent goEditor = new Intent(N_uniqframeeditor.this,
 							N_uniqimageeditor.class);
 
-					startActivityForResult(goEditor, 0x38);
+					startActivityForResult(goEditor, REQUEST_FOR_IMAGE_EDITOR);
 				}
 			});
 			this.imageView4.setOnClickListener(new View.OnClickListener() {
@@ -13345,7 +13345,7 @@ case 2:
 					Intent goEditor = new Intent(N_uniqframeeditor.this,
 							N_uniqimageeditor.class);
 
-					startActivityForResult(goEditor, 0x38);
+					startActivityForResult(goEditor, REQUEST_FOR_IMAGE_EDITOR);
 				}
 			});
 			this.imageView5.setOnClickListener(new View.OnClickListener() {
@@ -13383,7 +13383,7 @@ case 2:
 					Intent goEditor = new Intent(N_uniqframeeditor.this,
 							N_uniqimageeditor.class);
 
-					startActivityForResult(goEditor, 0x38);
+					startActivityForResult(goEditor, REQUEST_FOR_IMAGE_EDITOR);
 				}
 			});
 			break;
@@ -13608,7 +13608,7 @@ case 2:
 					Intent goEditor = new Intent(N_uniqframeeditor.this,
 							N_uniqimageeditor.class);
 
-					startActivityForResult(goEditor, 0x38);
+					startActivityForResult(goEditor, REQUEST_FOR_IMAGE_EDITOR);
 				}
 			});
 			this.imageView2.setOnClickListener(new View.OnClickListener() {
@@ -13646,7 +13646,7 @@ case 2:
 					Intent goEditor = new Intent(N_uniqframeeditor.this,
 							N_uniqimageeditor.class);
 
-					startActivityForResult(goEditor, 0x38);
+					startActivityForResult(goEditor, REQUEST_FOR_IMAGE_EDITOR);
 
 				}
 			});
@@ -13685,7 +13685,7 @@ case 2:
 					Intent goEditor = new Intent(N_uniqframeeditor.this,
 							N_uniqimageeditor.class);
 
-					startActivityForResult(goEditor, 0x38);
+					startActivityForResult(goEditor, REQUEST_FOR_IMAGE_EDITOR);
 				}
 			});
 			this.imageView4.setOnClickListener(new View.OnClickListener() {
@@ -13723,7 +13723,7 @@ case 2:
 					Intent goEditor = new Intent(N_uniqframeeditor.this,
 							N_uniqimageeditor.class);
 
-					startActivityForResult(goEditor, 0x38);
+					startActivityForResult(goEditor, REQUEST_FOR_IMAGE_EDITOR);
 				}
 			});
 			this.imageView5.setOnClickListener(new View.OnClickListener() {
@@ -13761,7 +13761,7 @@ case 2:
 					Intent goEditor = new Intent(N_uniqframeeditor.this,
 							N_uniqimageeditor.class);
 
-					startActivityForResult(goEditor, 0x38);
+					startActivityForResult(goEditor, REQUEST_FOR_IMAGE_EDITOR);
 				}
 			});
 			break;
@@ -13986,7 +13986,7 @@ case 2:
 					Intent goEditor = new Intent(N_uniqframeeditor.this,
 							N_uniqimageeditor.class);
 
-					startActivityForResult(goEditor, 0x38);
+					startActivityForResult(goEditor, REQUEST_FOR_IMAGE_EDITOR);
 				}
 			});
 			this.imageView2.setOnClickListener(new View.OnClickListener() {
@@ -14024,7 +14024,7 @@ case 2:
 					Intent goEditor = new Intent(N_uniqframeeditor.this,
 							N_uniqimageeditor.class);
 
-					startActivityForResult(goEditor, 0x38);
+					startActivityForResult(goEditor, REQUEST_FOR_IMAGE_EDITOR);
 
 				}
 			});
@@ -14063,7 +14063,7 @@ case 2:
 					Intent goEditor = new Intent(N_uniqframeeditor.this,
 							N_uniqimageeditor.class);
 
-					startActivityForResult(goEditor, 0x38);
+					startActivityForResult(goEditor, REQUEST_FOR_IMAGE_EDITOR);
 				}
 			});
 			this.imageView4.setOnClickListener(new View.OnClickListener() {
@@ -14101,7 +14101,7 @@ case 2:
 					Intent goEditor = new Intent(N_uniqframeeditor.this,
 							N_uniqimageeditor.class);
 
-					startActivityForResult(goEditor, 0x38);
+					startActivityForResult(goEditor, REQUEST_FOR_IMAGE_EDITOR);
 				}
 			});
 			this.imageView5.setOnClickListener(new View.OnClickListener() {
@@ -14139,7 +14139,7 @@ case 2:
 					Intent goEditor = new Intent(N_uniqframeeditor.this,
 							N_uniqimageeditor.class);
 
-					startActivityForResult(goEditor, 0x38);
+					startActivityForResult(goEditor, REQUEST_FOR_IMAGE_EDITOR);
 				}
 			});
 			break;
@@ -14364,7 +14364,7 @@ case 2:
 					Intent goEditor = new Intent(N_uniqframeeditor.this,
 							N_uniqimageeditor.class);
 
-					startActivityForResult(goEditor, 0x38);
+					startActivityForResult(goEditor, REQUEST_FOR_IMAGE_EDITOR);
 				}
 			});
 			this.imageView2.setOnClickListener(new View.OnClickListener() {
@@ -14402,7 +14402,7 @@ case 2:
 					Intent goEditor = new Intent(N_uniqframeeditor.this,
 							N_uniqimageeditor.class);
 
-					startActivityForResult(goEditor, 0x38);
+					startActivityForResult(goEditor, REQUEST_FOR_IMAGE_EDITOR);
 
 				}
 			});
@@ -14441,7 +14441,7 @@ case 2:
 					Intent goEditor = new Intent(N_uniqframeeditor.this,
 							N_uniqimageeditor.class);
 
-					startActivityForResult(goEditor, 0x38);
+					startActivityForResult(goEditor, REQUEST_FOR_IMAGE_EDITOR);
 				}
 			});
 			this.imageView4.setOnClickListener(new View.OnClickListener() {
@@ -14479,7 +14479,7 @@ case 2:
 					Intent goEditor = new Intent(N_uniqframeeditor.this,
 							N_uniqimageeditor.class);
 
-					startActivityForResult(goEditor, 0x38);
+					startActivityForResult(goEditor, REQUEST_FOR_IMAGE_EDITOR);
 				}
 			});
 			this.imageView5.setOnClickListener(new View.OnClickListener() {
@@ -14517,7 +14517,7 @@ case 2:
 					Intent goEditor = new Intent(N_uniqframeeditor.this,
 							N_uniqimageeditor.class);
 
-					startActivityForResult(goEditor, 0x38);
+					startActivityForResult(goEditor, REQUEST_FOR_IMAGE_EDITOR);
 				}
 			});
 			break;
@@ -14783,7 +14783,7 @@ case 2:
                         selectedBitmap = uniqframe;
                         // The editor's result comes back with request code 56. The selectedView
                         // stored above tells which slot the result belongs to.
-                        startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), 56);
+                        startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
                     }
                 });
                 this.imageView2.setOnClickListener(new OnClickListener()
@@ -14818,7 +14818,7 @@ case 2:
                         Bitmap uniqframe = ((BitmapDrawable) imageView2.getDrawable()).getBitmap();
                         N_uniqframeeditor.this.selectedView = imageView2;
                         selectedBitmap = uniqframe;
-                        startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), 56);
+                        startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
                     }
                 });
                 this.imageView3.setOnClickListener(new OnClickListener()
@@ -14853,7 +14853,7 @@ case 2:
                         Bitmap uniqframe = ((BitmapDrawable) imageView3.getDrawable()).getBitmap();
                         N_uniqframeeditor.this.selectedView = imageView3;
                         selectedBitmap = uniqframe;
-                        startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), 56);
+                        startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
                     }
                 });
                 this.imageView4.setOnClickListener(new OnClickListener()
@@ -14888,7 +14888,7 @@ case 2:
                         Bitmap uniqframe = ((BitmapDrawable) imageView4.getDrawable()).getBitmap();
                         N_uniqframeeditor.this.selectedView = imageView4;
                         selectedBitmap = uniqframe;
-                        startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), 56);
+                        startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
                     }
                 });
                 this.imageView5.setOnClickListener(new OnClickListener()
@@ -14923,7 +14923,7 @@ case 2:
                         Bitmap uniqframe = ((BitmapDrawable) imageView5.getDrawable()).getBitmap();
                         N_uniqframeeditor.this.selectedView = imageView5;
                         selectedBitmap = uniqframe;
-                        startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), 56);
+                        startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
                     }
                 });
                 this.imageView6.setOnClickListener(new OnClickListener()
@@ -14958,7 +14958,7 @@ case 2:
                         Bitmap uniqframe = ((BitmapDrawable) imageView6.getDrawable()).getBitmap();
                         N_uniqframeeditor.this.selectedView = imageView6;
                         selectedBitmap = uniqframe;
-                        startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), 56);
+                        startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
                     }
                 });
                 break;
@@ -15177,7 +15177,7 @@ case 2:
                         Bitmap uniqframe = ((BitmapDrawable) imageView1.getDrawable()).getBitmap();
                         N_uniqframeeditor.this.selectedView = imageView1;
                         selectedBitmap = uniqframe;
-                        startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), 56);
+                        startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
                     }
                 });
                 this.imageView2.setOnClickListener(new OnClickListener()
@@ -15212,7 +15212,7 @@ case 2:
                         Bitmap uniqframe = ((BitmapDrawable) imageView2.getDrawable()).getBitmap();
                         N_uniqframeeditor.this.selectedView = imageView2;
                         selectedBitmap = uniqframe;
-                        startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), 56);
+                        startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
                     }
                 });
                 this.imageView3.setOnClickListener(new OnClickListener()
@@ -15247,7 +15247,7 @@ case 2:
                         Bitmap uniqframe = ((BitmapDrawable) imageView3.getDrawable()).getBitmap();
                         N_uniqframeeditor.this.selectedView = imageView3;
                         selectedBitmap = uniqframe;
-                        startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), 56);
+                        startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
                     }
                 });
                 this.imageView4.setOnClickListener(new OnClickListener()
@@ -15282,7 +15282,7 @@ case 2:
                         Bitmap uniqframe = ((BitmapDrawable) imageView4.getDrawable()).getBitmap();
                         N_uniqframeeditor.this.selectedView = imageView4;
                         selectedBitmap = uniqframe;
-                        startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), 56);
+                        startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
                     }
                 });
                 this.imageView5.setOnClickListener(new OnClickListener()
@@ -15317,7 +15317,7 @@ case 2:
                         Bitmap uniqframe = ((BitmapDrawable) imageView5.getDrawable()).getBitmap();
                         N_uniqframeeditor.this.selectedView = imageView5;
                         selectedBitmap = uniqframe;
-                        startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), 56);
+                        startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
                     }
                 });
                 this.imageView6.setOnClickListener(new OnClickListener()
@@ -15352,7 +15352,7 @@ case 2:
                         Bitmap uniqframe = ((BitmapDrawable) imageView6.getDrawable()).getBitmap();
                         N_uniqframeeditor.this.selectedView = imageView6;
                         selectedBitmap = uniqframe;
-                        startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), 56);
+                        startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
                     }
                 });
                 break;
@@ -15571,7 +15571,7 @@ case 2:
                         Bitmap uniqframe = ((BitmapDrawable) imageView1.getDrawable()).getBitmap();
                         N_uniqframeeditor.this.selectedView = imageView1;
                         selectedBitmap = uniqframe;
-                        startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), 56);
+                        startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
                     }
                 });
                 this.imageView2.setOnClickListener(new OnClickListener()
@@ -15606,7 +15606,7 @@ case 2:
                         Bitmap uniqframe = ((BitmapDrawable) imageView2.getDrawable()).getBitmap();
                         N_uniqframeeditor.this.selectedView = imageView2;
                         selectedBitmap = uniqframe;
-                        startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), 56);
+                        startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
                     }
                 });
                 this.imageView3.setOnClickListener(new OnClickListener()
@@ -15641,7 +15641,7 @@ case 2:
                         Bitmap uniqframe = ((BitmapDrawable) imageView3.getDrawable()).getBitmap();
                         N_uniqframeeditor.this.selectedView = imageView3;
                         selectedBitmap = uniqframe;
-                        startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), 56);
+                        startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
                     }
                 });
                 this.imageView4.setOnClickListener(new OnClickListener()
@@ -15676,7 +15676,7 @@ case 2:
                         Bitmap uniqframe = ((BitmapDrawable) imageView4.getDrawable()).getBitmap();
                         N_uniqframeeditor.this.selectedView = imageView4;
                         selectedBitmap = uniqframe;
-                        startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), 56);
+                        startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
                     }
                 });
                 this.imageView5.setOnClickListener(new OnClickListener()
@@ -15711,7 +15711,7 @@ case 2:
                         Bitmap uniqframe = ((BitmapDrawable) imageView5.getDrawable()).getBitmap();
                         N_uniqframeeditor.this.selectedView = imageView5;
                         selectedBitmap = uniqframe;
-                        startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), 56);
+                        startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
                     }
                 });
                 this.imageView6.setOnClickListener(new OnClickListener()
@@ -15746,7 +15746,7 @@ case 2:
                         Bitmap uniqframe = ((BitmapDrawable) imageView6.getDrawable()).getBitmap();
                         N_uniqframeeditor.this.selectedView = imageView6;
                         selectedBitmap = uniqframe;
-                        startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), 56);
+                        startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
                     }
                 });
                 break;
@@ -15965,7 +15965,7 @@ case 2:
                         Bitmap uniqframe = ((BitmapDrawable) imageView1.getDrawable()).getBitmap();
                         N_uniqframeeditor.this.selectedView = imageView1;
                         selectedBitmap = uniqframe;
-                        startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), 56);
+                        startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
                     }
                 });
                 this.imageView2.setOnClickListener(new OnClickListener()
@@ -16000,7 +16000,7 @@ case 2:
                         Bitmap uniqframe = ((BitmapDrawable) imageView2.getDrawable()).getBitmap();
                         N_uniqframeeditor.this.selectedView = imageView2;
                         selectedBitmap = uniqframe;
-                        startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), 56);
+                        startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
                     }
                 });
                 this.imageView3.setOnClickListener(new OnClickListener()
@@ -16035,7 +16035,7 @@ case 2:
                         Bitmap uniqframe = ((BitmapDrawable) imageView3.getDrawable()).getBitmap();
                         N_uniqframeeditor.this.selectedView = imageView3;
                         selectedBitmap = uniqframe;
-                        startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), 56);
+                        startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
                     }
                 });
                 this.imageView4.setOnClickListener(new OnClickListener()
@@ -16070,7 +16070,7 @@ case 2:
                         Bitmap uniqframe = ((BitmapDrawable) imageView4.getDrawable()).getBitmap();
                         N_uniqframeeditor.this.selectedView = imageView4;
                         selectedBitmap = uniqframe;
-                        startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), 56);
+                        startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
                     }
                 });
                 this.imageView5.setOnClickListener(new OnClickListener()
@@ -16105,7 +16105,7 @@ case 2:
                         Bitmap uniqframe = ((BitmapDrawable) imageView5.getDrawable()).getBitmap();
                         N_uniqframeeditor.this.selectedView = imageView5;
                         selectedBitmap = uniqframe;
-                        startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), 56);
+                        startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
                     }
                 });
                 this.imageView6.setOnClickListener(new OnClickListener()
@@ -16140,7 +16140,7 @@ case 2:
                         Bitmap uniqframe = ((BitmapDrawable) imageView6.getDrawable()).getBitmap();
                         N_uniqframeeditor.this.selectedView = imageView6;
                         selectedBitmap = uniqframe;
-                        startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), 56);
+                        startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
                     }
                 });
                 break;
@@ -16359,7 +16359,7 @@ case 2:
                         Bitmap uniqframe = ((BitmapDrawable) imageView1.getDrawable()).getBitmap();
                         N_uniqframeeditor.this.selectedView = imageView1;
                         selectedBitmap = uniqframe;
-                        startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), 56);
+                        startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
                     }
                 });
                 this.imageView2.setOnClickListener(new OnClickListener()
@@ -16394,7 +16394,7 @@ case 2:
                         Bitmap uniqframe = ((BitmapDrawable) imageView2.getDrawable()).getBitmap();
                         N_uniqframeeditor.this.selectedView = imageView2;
                         selectedBitmap = uniqframe;
-                        startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), 56);
+                        startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
                     }
                 });
                 this.imageView3.setOnClickListener(new OnClickListener()
@@ -16429,7 +16429,7 @@ case 2:
                         Bitmap uniqframe = ((BitmapDrawable) imageView3.getDrawable()).getBitmap();
                         N_uniqframeeditor.this.selectedView = imageView3;
                         selectedBitmap = uniqframe;
-                        startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), 56);
+                        startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
                     }
                 });
                 this.imageView4.setOnClickListener(new OnClickListener()
@@ -16464,7 +16464,7 @@ case 2:
                         Bitmap uniqframe = ((BitmapDrawable) imageView4.getDrawable()).getBitmap();
                         N_uniqframeeditor.this.selectedView = imageView4;
                         selectedBitmap = uniqframe;
-                        startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), 56);
+                        startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
                     }
                 });
                 this.imageView5.setOnClickListener(new OnClickListener()
@@ -16499,7 +16499,7 @@ case 2:
                         Bitmap uniqframe = ((BitmapDrawable) imageView5.getDrawable()).getBitmap();
                         N_uniqframeeditor.this.selectedView = imageView5;
                         selectedBitmap = uniqframe;
-                        startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), 56);
+                        startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
                     }
                 });
                 this.imageView6.setOnClickListener(new OnClickListener()
@@ -16534,7 +16534,7 @@ case 2:
                         Bitmap uniqframe = ((BitmapDrawable) imageView6.getDrawable()).getBitmap();
                         N_uniqframeeditor.this.selectedView = imageView6;
                         selectedBitmap = uniqframe;
-                        startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), 56);
+                        startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
                     }
                 });
                 break;
@@ -16753,7 +16753,7 @@ case 2:
                         Bitmap uniqframe = ((BitmapDrawable) imageView1.getDrawable()).getBitmap();
                         N_uniqframeeditor.this.selectedView = imageView1;
                         selectedBitmap = uniqframe;
-                        startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), 56);
+                        startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
                     }
                 });
                 this.imageView2.setOnClickListener(new OnClickListener()
@@ -16788,7 +16788,7 @@ case 2:
                         Bitmap uniqframe = ((BitmapDrawable) imageView2.getDrawable()).getBitmap();
                         N_uniqframeeditor.this.selectedView = imageView2;
                         selectedBitmap = uniqframe;
-                        startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), 56);
+                        startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
                     }
                 });
                 this.imageView3.setOnClickListener(new OnClickListener()
@@ -16823,7 +16823,7 @@ case 2:
                         Bitmap uniqframe = ((BitmapDrawable) imageView3.getDrawable()).getBitmap();
                         N_uniqframeeditor.this.selectedView = imageView3;
                         selectedBitmap = uniqframe;
-                        startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), 56);
+                        startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
                     }
                 });
                 this.imageView4.setOnClickListener(new OnClickListener()
@@ -16858,7 +16858,7 @@ case 2:
                         Bitmap uniqframe = ((BitmapDrawable) imageView4.getDrawable()).getBitmap();
                         N_uniqframeeditor.this.selectedView = imageView4;
                         selectedBitmap = uniqframe;
-                        startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), 56);
+                        startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
                     }
                 });
                 this.imageView5.setOnClickListener(new OnClickListener()
@@ -16893,7 +16893,7 @@ case 2:
                         Bitmap uniqframe = ((BitmapDrawable) imageView5.getDrawable()).getBitmap();
                         N_uniqframeeditor.this.selectedView = imageView5;
                         selectedBitmap = uniqframe;
-                        startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), 56);
+                        startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
                     }
                 });
                 this.imageView6.setOnClickListener(new OnClickListener()
@@ -16928,7 +16928,7 @@ case 2:
                         Bitmap uniqframe = ((BitmapDrawable) imageView6.getDrawable()).getBitmap();
                         N_uniqframeeditor.this.selectedView = imageView6;
                         selectedBitmap = uniqframe;
-                        startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), 56);
+                        startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
                     }
                 });
                 break;
@@ -17147,7 +17147,7 @@ case 2:
                         Bitmap uniqframe = ((BitmapDrawable) imageView1.getDrawable()).getBitmap();
                         N_uniqframeeditor.this.selectedView = imageView1;
                         selectedBitmap = uniqframe;
-                        startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), 56);
+                        startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
                     }
                 });
                 this.imageView2.setOnClickListener(new OnClickListener()
@@ -17182,7 +17182,7 @@ case 2:
                         Bitmap uniqframe = ((BitmapDrawable) imageView2.getDrawable()).getBitmap();
                         N_uniqframeeditor.this.selectedView = imageView2;
                         selectedBitmap = uniqframe;
-                        startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), 56);
+                        startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
                     }
                 });
                 this.imageView3.setOnClickListener(new OnClickListener()
@@ -17217,7 +17217,7 @@ case 2:
                         Bitmap uniqframe = ((BitmapDrawable) imageView3.getDrawable()).getBitmap();
                         N_uniqframeeditor.this.selectedView = imageView3;
                         selectedBitmap = uniqframe;
-                        startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), 56);
+                        startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
                     }
                 });
                 this.imageView4.setOnClickListener(new OnClickListener()
@@ -17252,7 +17252,7 @@ case 2:
                         Bitmap uniqframe = ((BitmapDrawable) imageView4.getDrawable()).getBitmap();
                         N_uniqframeeditor.this.selectedView = imageView4;
                         selectedBitmap = uniqframe;
-                        startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), 56);
+                        startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
                     }
                 });
                 this.imageView5.setOnClickListener(new OnClickListener()
@@ -17287,7 +17287,7 @@ case 2:
                         Bitmap uniqframe = ((BitmapDrawable) imageView5.getDrawable()).getBitmap();
                         N_uniqframeeditor.this.selectedView = imageView5;
                         selectedBitmap = uniqframe;
-                        startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), 56);
+                        startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
                     }
                 });
                 this.imageView6.setOnClickListener(new OnClickListener()
@@ -17322,7 +17322,7 @@ case 2:
                         Bitmap uniqframe = ((BitmapDrawable) imageView6.getDrawable()).getBitmap();
                         N_uniqframeeditor.this.selectedView = imageView6;
                         selectedBitmap = uniqframe;
-                        startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), 56);
+                        startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
                     }
                 });
                 break;
@@ -17541,7 +17541,7 @@ case 2:
                         Bitmap uniqframe = ((BitmapDrawable) imageView1.getDrawable()).getBitmap();
                         N_uniqframeeditor.this.selectedView = imageView1;
                         selectedBitmap = uniqframe;
-                        startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), 56);
+                        startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
                     }
                 });
                 this.imageView2.setOnClickListener(new OnClickListener()
@@ -17576,7 +17576,7 @@ case 2:
                         Bitmap uniqframe = ((BitmapDrawable) imageView2.getDrawable()).getBitmap();
                         N_uniqframeeditor.this.selectedView = imageView2;
                         selectedBitmap = uniqframe;
-                        startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), 56);
+                        startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
                     }
                 });
                 this.imageView3.setOnClickListener(new OnClickListener()
@@ -17611,7 +17611,7 @@ case 2:
                         Bitmap uniqframe = ((BitmapDrawable) imageView3.getDrawable()).getBitmap();
                         N_uniqframeeditor.this.selectedView = imageView3;
                         selectedBitmap = uniqframe;
-                        startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), 56);
+                        startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
                     }
                 });
                 this.imageView4.setOnClickListener(new OnClickListener()
@@ -17646,7 +17646,7 @@ case 2:
                         Bitmap uniqframe = ((BitmapDrawable) imageView4.getDrawable()).getBitmap();
                         N_uniqframeeditor.this.selectedView = imageView4;
                         selectedBitmap = uniqframe;
-                        startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), 56);
+                        startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
                     }
                 });
                 this.imageView5.setOnClickListener(new OnClickListener()
@@ -17681,7 +17681,7 @@ case 2:
                         Bitmap uniqframe = ((BitmapDrawable) imageView5.getDrawable()).getBitmap();
                         N_uniqframeeditor.this.selectedView = imageView5;
                         selectedBitmap = uniqframe;
-                        startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), 56);
+                        startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
                     }
                 });
                 this.imageView6.setOnClickListener(new OnClickListener()
@@ -17716,7 +17716,7 @@ case 2:
                         Bitmap uniqframe = ((BitmapDrawable) imageView6.getDrawable()).getBitmap();
                         N_uniqframeeditor.this.selectedView = imageView6;
                         selectedBitmap = uniqframe;
-                        startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), 56);
+                        startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
                     }
                 });
                 break;
@@ -17935,7 +17935,7 @@ case 2:
                         Bitmap uniqframe = ((BitmapDrawable) imageView1.getDrawable()).getBitmap();
                         N_uniqframeeditor.this.selectedView = imageView1;
                         selectedBitmap = uniqframe;
-                        startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), 56);
+                        startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
                     }
                 });
                 this.imageView2.setOnClickListener(new OnClickListener()
@@ -17970,7 +17970,7 @@ case 2:
                         Bitmap uniqframe = ((BitmapDrawable) imageView2.getDrawable()).getBitmap();
                         N_uniqframeeditor.this.selectedView = imageView2;
                         selectedBitmap = uniqframe;
-                        startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), 56);
+                        startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
                     }
                 });
                 this.imageView3.setOnClickListener(new OnClickListener()
@@ -18005,7 +18005,7 @@ case 2:
                         Bitmap uniqframe = ((BitmapDrawable) imageView3.getDrawable()).getBitmap();
                         N_uniqframeeditor.this.selectedView = imageView3;
                         selectedBitmap = uniqframe;
-                        startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), 56);
+                        startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
                     }
                 });
                 this.imageView4.setOnClickListener(new OnClickListener()
@@ -18040,7 +18040,7 @@ case 2:
                         Bitmap uniqframe = ((BitmapDrawable) imageView4.getDrawable()).getBitmap();
                         N_uniqframeeditor.this.selectedView = imageView4;
                         selectedBitmap = uniqframe;
-                        startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), 56);
+                        startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
                     }
                 });
                 this.imageView5.setOnClickListener(new OnClickListener()
@@ -18075,7 +18075,7 @@ case 2:
                         Bitmap uniqframe = ((BitmapDrawable) imageView5.getDrawable()).getBitmap();
                         N_uniqframeeditor.this.selectedView = imageView5;
                         selectedBitmap = uniqframe;
-                        startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), 56);
+                        startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
                     }
                 });
                 this.imageView6.setOnClickListener(new OnClickListener()
@@ -18110,7 +18110,7 @@ case 2:
                         Bitmap uniqframe = ((BitmapDrawable) imageView6.getDrawable()).getBitmap();
                         N_uniqframeeditor.this.selectedView = imageView6;
                         selectedBitmap = uniqframe;
-                        startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), 56);
+                        startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
                     }
                 });
                 break;
@@ -18329,7 +18329,7 @@ case 2:
                         Bitmap uniqframe = ((BitmapDrawable) imageView1.getDrawable()).getBitmap();
                         N_uniqframeeditor.this.selectedView = imageView1;
                         selectedBitmap = uniqframe;
-                        startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), 56);
+                        startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
                     }
                 });
                 this.imageView2.setOnClickListener(new OnClickListener()
@@ -18364,7 +18364,7 @@ case 2:
                         Bitmap uniqframe = ((BitmapDrawable) imageView2.getDrawable()).getBitmap();
                         N_uniqframeeditor.this.selectedView = imageView2;
                         selectedBitmap = uniqframe;
-                        startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), 56);
+                        startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
                     }
                 });
                 this.imageView3.setOnClickListener(new OnClickListener()
@@ -18399,7 +18399,7 @@ case 2:
                         Bitmap uniqframe = ((BitmapDrawable) imageView3.getDrawable()).getBitmap();
                         N_uniqframeeditor.this.selectedView = imageView3;
                         selectedBitmap = uniqframe;
-                        startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), 56);
+                        startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
                     }
                 });
                 this.imageView4.setOnClickListener(new OnClickListener()
@@ -18434,7 +18434,7 @@ case 2:
                         Bitmap uniqframe = ((BitmapDrawable) imageView4.getDrawable()).getBitmap();
                         N_uniqframeeditor.this.selectedView = imageView4;
                         selectedBitmap = uniqframe;
-                        startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), 56);
+                        startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
                     }
                 });
                 this.imageView5.setOnClickListener(new OnClickListener()
@@ -18469,7 +18469,7 @@ case 2:
                         Bitmap uniqframe = ((BitmapDrawable) imageView5.getDrawable()).getBitmap();
                         N_uniqframeeditor.this.selectedView = imageView5;
                         selectedBitmap = uniqframe;
-                        startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), 56);
+                        startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
                     }
                 });
                 this.imageView6.setOnClickListener(new OnClickListener()
@@ -18504,7 +18504,7 @@ case 2:
                         Bitmap uniqframe = ((BitmapDrawable) imageView6.getDrawable()).getBitmap();
                         N_uniqframeeditor.this.selectedView = imageView6;
                         selectedBitmap = uniqframe;
-                        startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), 56);
+                        startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
                     }
                 });
                 break;
@@ -18834,9 +18834,9 @@ case 2:
                         selectedView = imageView1;
                         selectedBitmap = bitmap;
                         Intent intent = new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class);
-                        // ADD_IMG_CODE is the request code for this launch, so the result callback
+                        // REQUEST_FOR_IMAGE_EDITOR is the request code for this launch, so the result callback
                         // can tell the editor's result apart from other requests.
-                        startActivityForResult(intent, ADD_IMG_CODE);
+                        startActivityForResult(intent, REQUEST_FOR_IMAGE_EDITOR);
 
                     }
                 });
@@ -18872,7 +18872,7 @@ case 2:
                         selectedView = imageView2;
                         selectedBitmap = bitmap;
                         Intent intent = new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class);
-                        startActivityForResult(intent, ADD_IMG_CODE);
+                        startActivityForResult(intent, REQUEST_FOR_IMAGE_EDITOR);
 
                     }
                 });
@@ -18908,7 +18908,7 @@ case 2:
                         selectedView = imageView3;
                         selectedBitmap = bitmap;
                         Intent intent = new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class);
-                        startActivityForResult(intent, ADD_IMG_CODE);
+                        startActivityForResult(intent, REQUEST_FOR_IMAGE_EDITOR);
 
                     }
                 });
@@ -18944,7 +18944,7 @@ case 2:
                         selectedView = imageView4;
                         selectedBitmap = bitmap;
                         Intent intent = new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class);
-                        startActivityForResult(intent, ADD_IMG_CODE);
+                        startActivityForResult(intent, REQUEST_FOR_IMAGE_EDITOR);
 
 
                     }
@@ -18981,7 +18981,7 @@ case 2:
                         selectedView = imageView5;
                         selectedBitmap = bitmap;
                         Intent intent = new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class);
-                        startActivityForResult(intent, ADD_IMG_CODE);
+                        startActivityForResult(intent, REQUEST_FOR_IMAGE_EDITOR);
 
                     }
                 });
@@ -19017,7 +19017,7 @@ case 2:
                         selectedView = imageView6;
                         selectedBitmap = bitmap;
                         Intent intent = new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class);
-                        startActivityForResult(intent, ADD_IMG_CODE);
+                        startActivityForResult(intent, REQUEST_FOR_IMAGE_EDITOR);
 
                     }
                 });
@@ -19053,7 +19053,7 @@ case 2:
                         selectedView = imageView7;
                         selectedBitmap = bitmap;
                         Intent intent = new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class);
-                        startActivityForResult(intent, ADD_IMG_CODE);
+                        startActivityForResult(intent, REQUEST_FOR_IMAGE_EDITOR);
 
                     }
                 });
@@ -19337,7 +19337,7 @@ case 2:
                         selectedView = imageView1;
                         selectedBitmap = bitmap;
                         Intent intent = new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class);
-                        startActivityForResult(intent, ADD_IMG_CODE);
+                        startActivityForResult(intent, REQUEST_FOR_IMAGE_EDITOR);
 
                     }
                 });
@@ -19373,7 +19373,7 @@ case 2:
                         selectedView = imageView2;
                         selectedBitmap = bitmap;
                         Intent intent = new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class);
-                        startActivityForResult(intent, ADD_IMG_CODE);
+                        startActivityForResult(intent, REQUEST_FOR_IMAGE_EDITOR);
 
                     }
                 });
@@ -19409,7 +19409,7 @@ case 2:
                         selectedView = imageView3;
                         selectedBitmap = bitmap;
                         Intent intent = new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class);
-                        startActivityForResult(intent, ADD_IMG_CODE);
+                        startActivityForResult(intent, REQUEST_FOR_IMAGE_EDITOR);
 
                     }
                 });
@@ -19445,7 +19445,7 @@ case 2:
                         selectedView = imageView4;
                         selectedBitmap = bitmap;
                         Intent intent = new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class);
-                        startActivityForResult(intent, ADD_IMG_CODE);
+                        startActivityForResult(intent, REQUEST_FOR_IMAGE_EDITOR);
 
 
                     }
@@ -19482,7 +19482,7 @@ case 2:
                         selectedView = imageView5;
                         selectedBitmap = bitmap;
                         Intent intent = new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class);
-                        startActivityForResult(intent, ADD_IMG_CODE);
+                        startActivityForResult(intent, REQUEST_FOR_IMAGE_EDITOR);
 
                     }
                 });
@@ -19518,7 +19518,7 @@ case 2:
                         selectedView = imageView6;
                         selectedBitmap = bitmap;
                         Intent intent = new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class);
-                        startActivityForResult(intent, ADD_IMG_CODE);
+                        startActivityForResult(intent, REQUEST_FOR_IMAGE_EDITOR);
 
                     }
                 });
@@ -19554,7 +19554,7 @@ case 2:
                         selectedView = imageView7;
                         selectedBitmap = bitmap;
                         Intent intent = new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class);
-                        startActivityForResult(intent, ADD_IMG_CODE);
+                        startActivityForResult(intent, REQUEST_FOR_IMAGE_EDITOR);
 
                     }
                 });
@@ -19836,7 +19836,7 @@ case 2:
                         selectedView = imageView1;
                         selectedBitmap = bitmap;
                         Intent intent = new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class);
-                        startActivityForResult(intent, ADD_IMG_CODE);
+                        startActivityForResult(intent, REQUEST_FOR_IMAGE_EDITOR);
                     }
                 });
                 imageView2.setOnClickListener(new View.OnClickListener() {
@@ -19871,7 +19871,7 @@ case 2:
                         selectedView = imageView2;
                         selectedBitmap = bitmap;
                         Intent intent = new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class);
-                        startActivityForResult(intent, ADD_IMG_CODE);
+                        startActivityForResult(intent, REQUEST_FOR_IMAGE_EDITOR);
 
                     }
                 });
@@ -19907,7 +19907,7 @@ case 2:
                         selectedView = imageView3;
                         selectedBitmap = bitmap;
                         Intent intent = new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class);
-                        startActivityForResult(intent, ADD_IMG_CODE);
+                        startActivityForResult(intent, REQUEST_FOR_IMAGE_EDITOR);
 
                     }
                 });
@@ -19943,7 +19943,7 @@ case 2:
                         selectedView = imageView4;
                         selectedBitmap = bitmap;
                         Intent intent = new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class);
-                        startActivityForResult(intent, ADD_IMG_CODE);
+                        startActivityForResult(intent, REQUEST_FOR_IMAGE_EDITOR);
 
 
                     }
@@ -19980,7 +19980,7 @@ case 2:
                         selectedView = imageView5;
                         selectedBitmap = bitmap;
                         Intent intent = new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class);
-                        startActivityForResult(intent, ADD_IMG_CODE);
+                        startActivityForResult(intent, REQUEST_FOR_IMAGE_EDITOR);
 
                     }
                 });
@@ -20016,7 +20016,7 @@ case 2:
                         selectedView = imageView6;
                         selectedBitmap = bitmap;
                         Intent intent = new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class);
-                        startActivityForResult(intent, ADD_IMG_CODE);
+                        startActivityForResult(intent, REQUEST_FOR_IMAGE_EDITOR);
 
                     }
                 });
@@ -20052,7 +20052,7 @@ case 2:
                         selectedView = imageView7;
                         selectedBitmap = bitmap;
                         Intent intent = new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class);
-                        startActivityForResult(intent, ADD_IMG_CODE);
+                        startActivityForResult(intent, REQUEST_FOR_IMAGE_EDITOR);
 
                     }
                 });
@@ -20197,9 +20197,8 @@ case 2:
                 // all eight frames stay eligible as drop targets.
                 Log.e("event", event.toString() + ":");
                 switch (event.getAction()) {
-                    // Action 3 is DragEvent.ACTION_DROP. All other drag actions fall through and
-                    // only get logged.
-                    case 3:
+                    // All drag actions other than the drop fall through and only get logged.
+                    case DragEvent.ACTION_DROP:
                         TouchImageView_3 touchImageView = (TouchImageView_3) view;
                         // The local state is whatever view was passed to startDrag, and the
                         // long-click listeners pass the frame itself. This cast therefore assumes
@@ -20221,7 +20220,7 @@ case 2:
             public boolean onDrag(View view, DragEvent event) {
                 Log.e("event 2", event.toString() + ":");
                 switch (event.getAction()) {
-                    case 3:
+                    case DragEvent.ACTION_DROP:
                         TouchImageView_3 touchImageView = (TouchImageView_3) view;
                         TouchImageView_3 imageStore = (TouchImageView_3) event.getLocalState();
                         Drawable stuff = touchImageView.getDrawable();
@@ -20237,7 +20236,7 @@ case 2:
             public boolean onDrag(View view, DragEvent event) {
                 Log.e("event 2", event.toString() + ":");
                 switch (event.getAction()) {
-                    case 3:
+                    case DragEvent.ACTION_DROP:
                         TouchImageView_3 touchImageView = (TouchImageView_3) view;
                         TouchImageView_3 imageStore = (TouchImageView_3) event.getLocalState();
                         Drawable stuff = touchImageView.getDrawable();
@@ -20253,7 +20252,7 @@ case 2:
             public boolean onDrag(View view, DragEvent event) {
                 Log.e("event 2", event.toString() + ":");
                 switch (event.getAction()) {
-                    case 3:
+                    case DragEvent.ACTION_DROP:
                         TouchImageView_3 touchImageView = (TouchImageView_3) view;
                         TouchImageView_3 imageStore = (TouchImageView_3) event.getLocalState();
                         Drawable stuff = touchImageView.getDrawable();
@@ -20269,7 +20268,7 @@ case 2:
             public boolean onDrag(View view, DragEvent event) {
                 Log.e("event 2", event.toString() + ":");
                 switch (event.getAction()) {
-                    case 3:
+                    case DragEvent.ACTION_DROP:
                         TouchImageView_3 touchImageView = (TouchImageView_3) view;
                         TouchImageView_3 imageStore = (TouchImageView_3) event.getLocalState();
                         Drawable stuff = touchImageView.getDrawable();
@@ -20285,7 +20284,7 @@ case 2:
             public boolean onDrag(View view, DragEvent event) {
                 Log.e("event 2", event.toString() + ":");
                 switch (event.getAction()) {
-                    case 3:
+                    case DragEvent.ACTION_DROP:
                         TouchImageView_3 touchImageView = (TouchImageView_3) view;
                         TouchImageView_3 imageStore = (TouchImageView_3) event.getLocalState();
                         Drawable stuff = touchImageView.getDrawable();
@@ -20301,7 +20300,7 @@ case 2:
             public boolean onDrag(View view, DragEvent event) {
                 Log.e("event 2", event.toString() + ":");
                 switch (event.getAction()) {
-                    case 3:
+                    case DragEvent.ACTION_DROP:
                         TouchImageView_3 touchImageView = (TouchImageView_3) view;
                         TouchImageView_3 imageStore = (TouchImageView_3) event.getLocalState();
                         Drawable stuff = touchImageView.getDrawable();
@@ -20317,7 +20316,7 @@ case 2:
             public boolean onDrag(View view, DragEvent event) {
                 Log.e("event 2", event.toString() + ":");
                 switch (event.getAction()) {
-                    case 3:
+                    case DragEvent.ACTION_DROP:
                         TouchImageView_3 touchImageView = (TouchImageView_3) view;
                         TouchImageView_3 imageStore = (TouchImageView_3) event.getLocalState();
                         Drawable stuff = touchImageView.getDrawable();
@@ -20371,7 +20370,7 @@ case 2:
                 N_uniqframeeditor.selectedBitmap = bitmap;
                 // Request code 56 identifies this editor launch when the result comes back to this
                 // activity. selectedView tells the result handling which frame to update.
-                startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), 56);
+                startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
             }
         });
         this.imageView2.setOnClickListener(new View.OnClickListener() {
@@ -20398,7 +20397,7 @@ case 2:
                 Bitmap bitmap = ((BitmapDrawable) imageView2.getDrawable()).getBitmap();
                 selectedView = imageView2;
                 N_uniqframeeditor.selectedBitmap = bitmap;
-                startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), 56);
+                startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
             }
         });
         this.imageView3.setOnClickListener(new View.OnClickListener() {
@@ -20425,7 +20424,7 @@ case 2:
                 Bitmap bitmap = ((BitmapDrawable) imageView3.getDrawable()).getBitmap();
                 selectedView = imageView3;
                 N_uniqframeeditor.selectedBitmap = bitmap;
-                startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), 56);
+                startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
             }
         });
         this.imageView4.setOnClickListener(new View.OnClickListener() {
@@ -20452,7 +20451,7 @@ case 2:
                 Bitmap bitmap = ((BitmapDrawable) imageView4.getDrawable()).getBitmap();
                 selectedView = imageView4;
                 N_uniqframeeditor.selectedBitmap = bitmap;
-                startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), 56);
+                startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
             }
         });
         this.imageView5.setOnClickListener(new View.OnClickListener() {
@@ -20479,7 +20478,7 @@ case 2:
                 Bitmap bitmap = ((BitmapDrawable) imageView5.getDrawable()).getBitmap();
                 selectedView = imageView5;
                 N_uniqframeeditor.selectedBitmap = bitmap;
-                startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), 56);
+                startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
             }
         });
         this.imageView6.setOnClickListener(new View.OnClickListener() {
@@ -20506,7 +20505,7 @@ case 2:
                 Bitmap bitmap = ((BitmapDrawable) imageView6.getDrawable()).getBitmap();
                 selectedView = imageView6;
                 N_uniqframeeditor.selectedBitmap = bitmap;
-                startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), 56);
+                startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
             }
         });
         this.imageView7.setOnClickListener(new View.OnClickListener() {
@@ -20533,7 +20532,7 @@ case 2:
                 Bitmap bitmap = ((BitmapDrawable) imageView7.getDrawable()).getBitmap();
                 selectedView = imageView7;
                 N_uniqframeeditor.selectedBitmap = bitmap;
-                startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), 56);
+                startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
             }
         });
         this.imageView8.setOnClickListener(new View.OnClickListener() {
@@ -20560,7 +20559,7 @@ case 2:
                 Bitmap bitmap = ((BitmapDrawable) imageView8.getDrawable()).getBitmap();
                 selectedView = imageView8;
                 N_uniqframeeditor.selectedBitmap = bitmap;
-                startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), 56);
+                startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
             }
         });
     }
@@ -21045,7 +21044,7 @@ case 2:
                 selectedBitmap = original;
                 // Request code 56 is the same for all nine tiles. The tapped tile is told apart
                 // only through selectedView and selectedId.
-                startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), 56);
+                startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
 
             }
         });
@@ -21083,7 +21082,7 @@ case 2:
 
                 selectedView = imageView2;
                 selectedBitmap = original;
-                startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), 56);
+                startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
             }
         });
         imageView3.setOnClickListener(new View.OnClickListener() {
@@ -21120,7 +21119,7 @@ case 2:
 
                 selectedView = imageView3;
                 selectedBitmap = original;
-                startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), 56);
+                startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
             }
         });
         imageView4.setOnClickListener(new View.OnClickListener() {
@@ -21157,7 +21156,7 @@ case 2:
 
                 selectedView = imageView4;
                 selectedBitmap = original;
-                startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), 56);
+                startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
             }
         });
         imageView5.setOnClickListener(new View.OnClickListener() {
@@ -21194,7 +21193,7 @@ case 2:
 
                 selectedView = imageView5;
                 selectedBitmap = original;
-                startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), 56);
+                startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
 
             }
         });
@@ -21232,7 +21231,7 @@ case 2:
 
                 selectedView = imageView6;
                 selectedBitmap = original;
-                startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), 56);
+                startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
 
             }
         });
@@ -21270,7 +21269,7 @@ case 2:
 
                 selectedView = imageView7;
                 selectedBitmap = original;
-                startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), 56);
+                startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
 
             }
         });
@@ -21308,7 +21307,7 @@ case 2:
 
                 selectedView = imageView8;
                 selectedBitmap = original;
-                startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), 56);
+                startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
 
             }
         });
@@ -21346,7 +21345,7 @@ case 2:
 
                 selectedView = imageView9;
                 selectedBitmap = original;
-                startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), 56);
+                startActivityForResult(new Intent(N_uniqframeeditor.this, N_uniqimageeditor.class), REQUEST_FOR_IMAGE_EDITOR);
 
             }
         });

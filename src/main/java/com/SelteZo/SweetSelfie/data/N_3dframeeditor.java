@@ -105,9 +105,9 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
     static int secondSelectedId = 0;
     /**
      * Paired with firstSelectedId. It is true when that slot was a shape view, and it inherits
-     * isPhotoTaken when the history shifts.
+     * secondSelectedFlag when the history shifts.
      */
-    static boolean adShown = false;
+    static boolean firstSelectedFlag = false;
     RelativeLayout loadingLayout;
     ImageView loadingImage;
     AlertDialog progressDialog;
@@ -245,9 +245,9 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 
     /**
      * Paired with secondSelectedId. It is true when that slot was a shape view, and it is moved
-     * into adShown on a shift.
+     * into firstSelectedFlag on a shift.
      */
-    static boolean isPhotoTaken = false;
+    static boolean secondSelectedFlag = false;
     ImageResourceAdapter imageAdapter;
 
     private List<EditorListener> listeners;
@@ -568,8 +568,8 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 		// A new layout starts a new pick history, so no slot of the old one stays selected.
 		firstSelectedId = 0;
 		secondSelectedId = 0;
-		adShown = false;
-		isPhotoTaken = false;
+		firstSelectedFlag = false;
+		secondSelectedFlag = false;
 
 		stickerCanvas = (StickerCanvasView) findViewById(R.id.img_facial);
 		stickerCanvas.setUp();
@@ -663,8 +663,8 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 				// A new layout starts a new pick history, so no slot of the old one stays selected.
 				firstSelectedId = 0;
 				secondSelectedId = 0;
-				adShown = false;
-				isPhotoTaken = false;
+				firstSelectedFlag = false;
+				secondSelectedFlag = false;
 
 				switch (imageUris.size()) {
 
@@ -733,7 +733,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 		case R.id.swip:
 			// Swaps the bitmaps of the two selected views, whatever their view types
 			if (firstSelectedId != 0 && secondSelectedId != 0) {
-				if (adShown == true && isPhotoTaken == true) {
+				if (firstSelectedFlag == true && secondSelectedFlag == true) {
 					PorterShapeImageView porterImage1 = (PorterShapeImageView) findViewById(firstSelectedId);
 					PorterShapeImageView porterImage2 = (PorterShapeImageView) findViewById(secondSelectedId);
 
@@ -743,7 +743,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 							.getDrawable()).getBitmap());
 					porterImage2.setImageBitmap(bitmap);
 
-				} else if (adShown == false && isPhotoTaken == false) {
+				} else if (firstSelectedFlag == false && secondSelectedFlag == false) {
 					TouchImageView_3 touchImage1 = (TouchImageView_3) findViewById(firstSelectedId);
 					TouchImageView_3 touchImage2 = (TouchImageView_3) findViewById(secondSelectedId);
 
@@ -753,7 +753,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 							.getDrawable()).getBitmap());
 					touchImage2.setImageBitmap(bitmap);
 
-				} else if (adShown == true && isPhotoTaken == false) {
+				} else if (firstSelectedFlag == true && secondSelectedFlag == false) {
 					PorterShapeImageView porterImage1 = (PorterShapeImageView) findViewById(firstSelectedId);
 					TouchImageView_3 touchImage2 = (TouchImageView_3) findViewById(secondSelectedId);
 
@@ -1329,23 +1329,23 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                         // slot. Example with A=iv_Image1 and B=iv_Image2: tap A gives (A,0), tap B
                         // gives (A,B), tap A gives (B,A).
                         if (N_3dframeeditor.firstSelectedId == 0) {
-                            // A fresh first selection clears adShown.
-                            N_3dframeeditor.adShown = false;
+                            // A fresh first selection clears firstSelectedFlag.
+                            N_3dframeeditor.firstSelectedFlag = false;
                             N_3dframeeditor.firstSelectedId = R.id.iv_Image1;
                         } else if (N_3dframeeditor.secondSelectedId == 0) {
                             // Tapping the image already in the first slot while the second slot is
                             // empty leaves both slots unchanged.
                             boolean isOtherView = N_3dframeeditor.firstSelectedId != R.id.iv_Image1;
                             if (isOtherView) {
-                                N_3dframeeditor.isPhotoTaken = false;
+                                N_3dframeeditor.secondSelectedFlag = false;
                                 N_3dframeeditor.secondSelectedId = R.id.iv_Image1;
                             }
                         } else if (N_3dframeeditor.firstSelectedId != R.id.iv_Image1) {
                             N_3dframeeditor.firstSelectedId = N_3dframeeditor.secondSelectedId;
-                            // isPhotoTaken carries over into adShown at the moment of the shift,
+                            // secondSelectedFlag carries over into firstSelectedFlag at the moment of the shift,
                             // then resets for the new second selection.
-                            N_3dframeeditor.adShown = N_3dframeeditor.isPhotoTaken;
-                            N_3dframeeditor.isPhotoTaken = false;
+                            N_3dframeeditor.firstSelectedFlag = N_3dframeeditor.secondSelectedFlag;
+                            N_3dframeeditor.secondSelectedFlag = false;
                             N_3dframeeditor.secondSelectedId = R.id.iv_Image1;
                         }
                         // This must match the view whose bitmap is taken below, or code reading
@@ -1368,7 +1368,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                     @Override
                     public void onClick(View view) {
                         // Tapping the second image follows the same slot rules as the first image
-                        // but never touches adShown or isPhotoTaken.
+                        // but never touches firstSelectedFlag or secondSelectedFlag.
                         hideEditorViews();
                         N_3dframeeditor.selectedViewId = R.id.iv_Image2;
                         N_3dframeeditor.currentIsShape = false;
@@ -1454,18 +1454,18 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                         selectedViewId = R.id.iv_Image1;
                         currentIsShape = false;
                         if (firstSelectedId == 0) {
-                            adShown = false;
+                            firstSelectedFlag = false;
                             firstSelectedId = R.id.iv_Image1;
                         } else if (secondSelectedId == 0) {
                             boolean isOtherView = firstSelectedId != R.id.iv_Image1;
                             if (isOtherView) {
-                                isPhotoTaken = false;
+                                secondSelectedFlag = false;
                                 secondSelectedId = R.id.iv_Image1;
                             }
                         } else if (firstSelectedId != R.id.iv_Image1) {
                             firstSelectedId = secondSelectedId;
-                            adShown = N_3dframeeditor.isPhotoTaken;
-                            isPhotoTaken = false;
+                            firstSelectedFlag = N_3dframeeditor.secondSelectedFlag;
+                            secondSelectedFlag = false;
                             secondSelectedId = R.id.iv_Image1;
                         }
                         selectedIndex = 0;
@@ -1557,18 +1557,18 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                         selectedViewId = R.id.iv_Image1;
                         currentIsShape = false;
                         if (firstSelectedId == 0) {
-                            adShown = false;
+                            firstSelectedFlag = false;
                             firstSelectedId = R.id.iv_Image1;
                         } else if (secondSelectedId == 0) {
                             boolean isOtherView = firstSelectedId != R.id.iv_Image1;
                             if (isOtherView) {
-                                isPhotoTaken = false;
+                                secondSelectedFlag = false;
                                 secondSelectedId = R.id.iv_Image1;
                             }
                         } else if (firstSelectedId != R.id.iv_Image1) {
                             firstSelectedId = secondSelectedId;
-                            adShown = N_3dframeeditor.isPhotoTaken;
-                            isPhotoTaken = false;
+                            firstSelectedFlag = N_3dframeeditor.secondSelectedFlag;
+                            secondSelectedFlag = false;
                             secondSelectedId = R.id.iv_Image1;
                         }
                         selectedIndex = 0;
@@ -1666,18 +1666,18 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                         // layout. The other layouts set it to false on every tap.
                         currentIsShape = true;
                         if (firstSelectedId == 0) {
-                            adShown = false;
+                            firstSelectedFlag = false;
                             firstSelectedId = R.id.iv_Image1;
                         } else if (secondSelectedId == 0) {
                             boolean isOtherView = firstSelectedId != R.id.iv_Image1;
                             if (isOtherView) {
-                                isPhotoTaken = false;
+                                secondSelectedFlag = false;
                                 secondSelectedId = R.id.iv_Image1;
                             }
                         } else if (firstSelectedId != R.id.iv_Image1) {
                             firstSelectedId = secondSelectedId;
-                            adShown = N_3dframeeditor.isPhotoTaken;
-                            isPhotoTaken = false;
+                            firstSelectedFlag = N_3dframeeditor.secondSelectedFlag;
+                            secondSelectedFlag = false;
                             secondSelectedId = R.id.iv_Image1;
                         }
                         selectedIndex = 0;
@@ -1694,7 +1694,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                         hideEditorViews();
                         selectedViewId = R.id.iv_Image2;
                         // The second shape image also marks the selection as a shape but, like the
-                        // other second-image handlers, leaves adShown and isPhotoTaken unchanged.
+                        // other second-image handlers, leaves firstSelectedFlag and secondSelectedFlag unchanged.
                         N_3dframeeditor.currentIsShape = true;
                         if (firstSelectedId == 0) {
                             firstSelectedId = R.id.iv_Image2;
@@ -1773,18 +1773,18 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                         selectedViewId = R.id.iv_Image1;
                         currentIsShape = false;
                         if (firstSelectedId == 0) {
-                            adShown = false;
+                            firstSelectedFlag = false;
                             firstSelectedId = R.id.iv_Image1;
                         } else if (secondSelectedId == 0) {
                             boolean isOtherView = firstSelectedId != R.id.iv_Image1;
                             if (isOtherView) {
-                                isPhotoTaken = false;
+                                secondSelectedFlag = false;
                                 secondSelectedId = R.id.iv_Image1;
                             }
                         } else if (firstSelectedId != R.id.iv_Image1) {
                             firstSelectedId = secondSelectedId;
-                            adShown = N_3dframeeditor.isPhotoTaken;
-                            isPhotoTaken = false;
+                            firstSelectedFlag = N_3dframeeditor.secondSelectedFlag;
+                            secondSelectedFlag = false;
                             secondSelectedId = R.id.iv_Image1;
                         }
                         selectedIndex = 0;
@@ -1876,18 +1876,18 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                         selectedViewId = R.id.iv_Image1;
                         currentIsShape = false;
                         if (firstSelectedId == 0) {
-                            adShown = false;
+                            firstSelectedFlag = false;
                             firstSelectedId = R.id.iv_Image1;
                         } else if (secondSelectedId == 0) {
                             boolean isOtherView = firstSelectedId != R.id.iv_Image1;
                             if (isOtherView) {
-                                isPhotoTaken = false;
+                                secondSelectedFlag = false;
                                 secondSelectedId = R.id.iv_Image1;
                             }
                         } else if (firstSelectedId != R.id.iv_Image1) {
                             firstSelectedId = secondSelectedId;
-                            adShown = N_3dframeeditor.isPhotoTaken;
-                            isPhotoTaken = false;
+                            firstSelectedFlag = N_3dframeeditor.secondSelectedFlag;
+                            secondSelectedFlag = false;
                             secondSelectedId = R.id.iv_Image1;
                         }
                         selectedIndex = 0;
@@ -1979,18 +1979,18 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                         selectedViewId = R.id.iv_Image1;
                         currentIsShape = false;
                         if (firstSelectedId == 0) {
-                            adShown = false;
+                            firstSelectedFlag = false;
                             firstSelectedId = R.id.iv_Image1;
                         } else if (secondSelectedId == 0) {
                             boolean isOtherView = firstSelectedId != R.id.iv_Image1;
                             if (isOtherView) {
-                                isPhotoTaken = false;
+                                secondSelectedFlag = false;
                                 secondSelectedId = R.id.iv_Image1;
                             }
                         } else if (firstSelectedId != R.id.iv_Image1) {
                             firstSelectedId = secondSelectedId;
-                            adShown = N_3dframeeditor.isPhotoTaken;
-                            isPhotoTaken = false;
+                            firstSelectedFlag = N_3dframeeditor.secondSelectedFlag;
+                            secondSelectedFlag = false;
                             secondSelectedId = R.id.iv_Image1;
                         }
                         selectedIndex = 0;
@@ -2168,10 +2168,10 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                         hideEditorViews();
                         selectedViewId = R.id.iv_Image1;
                         currentIsShape = true;
-                        // The first tap on any slot fills firstSelectedId, and adShown records
+                        // The first tap on any slot fills firstSelectedId, and firstSelectedFlag records
                         // whether that slot is a shape view.
                         if (firstSelectedId == 0) {
-                            adShown = true;
+                            firstSelectedFlag = true;
                             firstSelectedId = R.id.iv_Image1;
                         } else {
                             // The second tap fills secondSelectedId, but only if it lands on a
@@ -2179,22 +2179,22 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                             // unchanged.
                             if (secondSelectedId == 0) {
                                 if (firstSelectedId != R.id.iv_Image1) {
-                                    isPhotoTaken = true;
+                                    secondSelectedFlag = true;
                                     secondSelectedId = R.id.iv_Image1;
                                 }
                             } else {
                                 // Once both ids are set, a tap on a slot other than
                                 // firstSelectedId shifts the pair. The old second becomes first
-                                // and carries its type flag into adShown. The tapped slot becomes
+                                // and carries its type flag into firstSelectedFlag. The tapped slot becomes
                                 // second. For example, with first=1 and second=2, a tap on 3 gives
                                 // first=2 and second=3. A tap on 2 gives first=2 and second=2, so
                                 // both ids can name the same slot.
                                 if (firstSelectedId != R.id.iv_Image1) {
                                     firstSelectedId = secondSelectedId;
-                                    // This must run before isPhotoTaken is overwritten on the next
+                                    // This must run before secondSelectedFlag is overwritten on the next
                                     // line, or the old second slot's type would be lost.
-                                    adShown = isPhotoTaken;
-                                    isPhotoTaken = true;
+                                    firstSelectedFlag = secondSelectedFlag;
+                                    secondSelectedFlag = true;
                                     secondSelectedId = R.id.iv_Image1;
                                 }
                             }
@@ -2224,19 +2224,19 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                         selectedViewId = R.id.iv_Image2;
                         currentIsShape = true;
                         if (firstSelectedId == 0) {
-                            adShown = true;
+                            firstSelectedFlag = true;
                             firstSelectedId = R.id.iv_Image2;
                         } else {
                             if (secondSelectedId == 0) {
                                 if (firstSelectedId != R.id.iv_Image2) {
-                                    isPhotoTaken = true;
+                                    secondSelectedFlag = true;
                                     secondSelectedId = R.id.iv_Image2;
                                 }
                             } else {
                                 if (firstSelectedId != R.id.iv_Image2) {
                                     firstSelectedId = secondSelectedId;
-                                    adShown = isPhotoTaken;
-                                    isPhotoTaken = true;
+                                    firstSelectedFlag = secondSelectedFlag;
+                                    secondSelectedFlag = true;
                                     secondSelectedId = R.id.iv_Image2;
                                 }
                             }
@@ -2257,19 +2257,19 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                         selectedViewId = R.id.iv_Image3;
                         currentIsShape = true;
                         if (firstSelectedId == 0) {
-                            adShown = true;
+                            firstSelectedFlag = true;
                             firstSelectedId = R.id.iv_Image3;
                         } else {
                             if (secondSelectedId == 0) {
                                 if (firstSelectedId != R.id.iv_Image3) {
-                                    isPhotoTaken = true;
+                                    secondSelectedFlag = true;
                                     secondSelectedId = R.id.iv_Image3;
                                 }
                             } else {
                                 if (firstSelectedId != R.id.iv_Image3) {
                                     firstSelectedId = secondSelectedId;
-                                    adShown = isPhotoTaken;
-                                    isPhotoTaken = true;
+                                    firstSelectedFlag = secondSelectedFlag;
+                                    secondSelectedFlag = true;
                                     secondSelectedId = R.id.iv_Image3;
                                 }
                             }
@@ -2389,19 +2389,19 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                         selectedViewId = R.id.iv_Image1;
                         currentIsShape = true;
                         if (firstSelectedId == 0) {
-                            adShown = true;
+                            firstSelectedFlag = true;
                             firstSelectedId = R.id.iv_Image1;
                         } else {
                             if (secondSelectedId == 0) {
                                 if (firstSelectedId != R.id.iv_Image1) {
-                                    isPhotoTaken = true;
+                                    secondSelectedFlag = true;
                                     secondSelectedId = R.id.iv_Image1;
                                 }
                             } else {
                                 if (firstSelectedId != R.id.iv_Image1) {
                                     firstSelectedId = secondSelectedId;
-                                    adShown = isPhotoTaken;
-                                    isPhotoTaken = true;
+                                    firstSelectedFlag = secondSelectedFlag;
+                                    secondSelectedFlag = true;
                                     secondSelectedId = R.id.iv_Image1;
                                 }
                             }
@@ -2422,19 +2422,19 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                         selectedViewId = R.id.iv_Image2;
                         currentIsShape = true;
                         if (firstSelectedId == 0) {
-                            adShown = true;
+                            firstSelectedFlag = true;
                             firstSelectedId = R.id.iv_Image2;
                         } else {
                             if (secondSelectedId == 0) {
                                 if (firstSelectedId != R.id.iv_Image2) {
-                                    isPhotoTaken = true;
+                                    secondSelectedFlag = true;
                                     secondSelectedId = R.id.iv_Image2;
                                 }
                             } else {
                                 if (firstSelectedId != R.id.iv_Image2) {
                                     firstSelectedId = secondSelectedId;
-                                    adShown = isPhotoTaken;
-                                    isPhotoTaken = true;
+                                    firstSelectedFlag = secondSelectedFlag;
+                                    secondSelectedFlag = true;
                                     secondSelectedId = R.id.iv_Image2;
                                 }
                             }
@@ -2454,19 +2454,19 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                         selectedViewId = R.id.iv_Image3;
                         currentIsShape = true;
                         if (firstSelectedId == 0) {
-                            adShown = true;
+                            firstSelectedFlag = true;
                             firstSelectedId = R.id.iv_Image3;
                         } else {
                             if (secondSelectedId == 0) {
                                 if (firstSelectedId != R.id.iv_Image3) {
-                                    isPhotoTaken = true;
+                                    secondSelectedFlag = true;
                                     secondSelectedId = R.id.iv_Image3;
                                 }
                             } else {
                                 if (firstSelectedId != R.id.iv_Image3) {
                                     firstSelectedId = secondSelectedId;
-                                    adShown = isPhotoTaken;
-                                    isPhotoTaken = true;
+                                    firstSelectedFlag = secondSelectedFlag;
+                                    secondSelectedFlag = true;
                                     secondSelectedId = R.id.iv_Image3;
                                 }
                             }
@@ -2585,19 +2585,19 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                         selectedViewId = R.id.iv_Image1;
                         currentIsShape = true;
                         if (firstSelectedId == 0) {
-                            adShown = true;
+                            firstSelectedFlag = true;
                             firstSelectedId = R.id.iv_Image1;
                         } else {
                             if (secondSelectedId == 0) {
                                 if (firstSelectedId != R.id.iv_Image1) {
-                                    isPhotoTaken = true;
+                                    secondSelectedFlag = true;
                                     secondSelectedId = R.id.iv_Image1;
                                 }
                             } else {
                                 if (firstSelectedId != R.id.iv_Image1) {
                                     firstSelectedId = secondSelectedId;
-                                    adShown = isPhotoTaken;
-                                    isPhotoTaken = true;
+                                    firstSelectedFlag = secondSelectedFlag;
+                                    secondSelectedFlag = true;
                                     secondSelectedId = R.id.iv_Image1;
                                 }
                             }
@@ -2618,19 +2618,19 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                         selectedViewId = R.id.iv_Image2;
                         currentIsShape = true;
                         if (firstSelectedId == 0) {
-                            adShown = true;
+                            firstSelectedFlag = true;
                             firstSelectedId = R.id.iv_Image2;
                         } else {
                             if (secondSelectedId == 0) {
                                 if (firstSelectedId != R.id.iv_Image2) {
-                                    isPhotoTaken = true;
+                                    secondSelectedFlag = true;
                                     secondSelectedId = R.id.iv_Image2;
                                 }
                             } else {
                                 if (firstSelectedId != R.id.iv_Image2) {
                                     firstSelectedId = secondSelectedId;
-                                    adShown = isPhotoTaken;
-                                    isPhotoTaken = true;
+                                    firstSelectedFlag = secondSelectedFlag;
+                                    secondSelectedFlag = true;
                                     secondSelectedId = R.id.iv_Image2;
                                 }
                             }
@@ -2650,19 +2650,19 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                         selectedViewId = R.id.iv_Image3;
                         currentIsShape = true;
                         if (firstSelectedId == 0) {
-                            adShown = true;
+                            firstSelectedFlag = true;
                             firstSelectedId = R.id.iv_Image3;
                         } else {
                             if (secondSelectedId == 0) {
                                 if (firstSelectedId != R.id.iv_Image3) {
-                                    isPhotoTaken = true;
+                                    secondSelectedFlag = true;
                                     secondSelectedId = R.id.iv_Image3;
                                 }
                             } else {
                                 if (firstSelectedId != R.id.iv_Image3) {
                                     firstSelectedId = secondSelectedId;
-                                    adShown = isPhotoTaken;
-                                    isPhotoTaken = true;
+                                    firstSelectedFlag = secondSelectedFlag;
+                                    secondSelectedFlag = true;
                                     secondSelectedId = R.id.iv_Image3;
                                 }
                             }
@@ -2788,23 +2788,23 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                         // that is current.
                         currentIsShape = false;
                         if (firstSelectedId == 0) {
-                            // A touch slot taken as first records false in adShown.
-                            adShown = false;
+                            // A touch slot taken as first records false in firstSelectedFlag.
+                            firstSelectedFlag = false;
                             firstSelectedId = R.id.iv_Image1;
                         } else {
                             if (secondSelectedId == 0) {
                                 if (firstSelectedId != R.id.iv_Image1) {
-                                    // A touch slot taken as second records false in isPhotoTaken.
-                                    isPhotoTaken = false;
+                                    // A touch slot taken as second records false in secondSelectedFlag.
+                                    secondSelectedFlag = false;
                                     secondSelectedId = R.id.iv_Image1;
                                 }
                             } else {
                                 if (firstSelectedId != R.id.iv_Image1) {
                                     firstSelectedId = secondSelectedId;
-                                    // The old second slot's type moves into adShown before
-                                    // isPhotoTaken is set for the new second slot.
-                                    adShown = isPhotoTaken;
-                                    isPhotoTaken = false;
+                                    // The old second slot's type moves into firstSelectedFlag before
+                                    // secondSelectedFlag is set for the new second slot.
+                                    firstSelectedFlag = secondSelectedFlag;
+                                    secondSelectedFlag = false;
                                     secondSelectedId = R.id.iv_Image1;
                                 }
                             }
@@ -2827,19 +2827,19 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                         selectedViewId = R.id.iv_Image2;
                         currentIsShape = false;
                         if (firstSelectedId == 0) {
-                            adShown = false;
+                            firstSelectedFlag = false;
                             firstSelectedId = R.id.iv_Image2;
                         } else {
                             if (secondSelectedId == 0) {
                                 if (firstSelectedId != R.id.iv_Image2) {
-                                    isPhotoTaken = false;
+                                    secondSelectedFlag = false;
                                     secondSelectedId = R.id.iv_Image2;
                                 }
                             } else {
                                 if (firstSelectedId != R.id.iv_Image2) {
                                     firstSelectedId = secondSelectedId;
-                                    adShown = isPhotoTaken;
-                                    isPhotoTaken = false;
+                                    firstSelectedFlag = secondSelectedFlag;
+                                    secondSelectedFlag = false;
                                     secondSelectedId = R.id.iv_Image2;
                                 }
                             }
@@ -2859,19 +2859,19 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                         selectedViewId = R.id.iv_Image3;
                         currentIsShape = false;
                         if (firstSelectedId == 0) {
-                            adShown = false;
+                            firstSelectedFlag = false;
                             firstSelectedId = R.id.iv_Image3;
                         } else {
                             if (secondSelectedId == 0) {
                                 if (firstSelectedId != R.id.iv_Image3) {
-                                    isPhotoTaken = false;
+                                    secondSelectedFlag = false;
                                     secondSelectedId = R.id.iv_Image3;
                                 }
                             } else {
                                 if (firstSelectedId != R.id.iv_Image3) {
                                     firstSelectedId = secondSelectedId;
-                                    adShown = isPhotoTaken;
-                                    isPhotoTaken = false;
+                                    firstSelectedFlag = secondSelectedFlag;
+                                    secondSelectedFlag = false;
                                     secondSelectedId = R.id.iv_Image3;
                                 }
                             }
@@ -2997,19 +2997,19 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                         selectedViewId = R.id.iv_Image1;
                         currentIsShape = true;
                         if (firstSelectedId == 0) {
-                            adShown = true;
+                            firstSelectedFlag = true;
                             firstSelectedId = R.id.iv_Image1;
                         } else {
                             if (secondSelectedId == 0) {
                                 if (firstSelectedId != R.id.iv_Image1) {
-                                    isPhotoTaken = true;
+                                    secondSelectedFlag = true;
                                     secondSelectedId = R.id.iv_Image1;
                                 }
                             } else {
                                 if (firstSelectedId != R.id.iv_Image1) {
                                     firstSelectedId = secondSelectedId;
-                                    adShown = isPhotoTaken;
-                                    isPhotoTaken = true;
+                                    firstSelectedFlag = secondSelectedFlag;
+                                    secondSelectedFlag = true;
                                     secondSelectedId = R.id.iv_Image1;
                                 }
                             }
@@ -3032,19 +3032,19 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                         selectedViewId = R.id.iv_Image2;
                         currentIsShape = false;
                         if (firstSelectedId == 0) {
-                            adShown = false;
+                            firstSelectedFlag = false;
                             firstSelectedId = R.id.iv_Image2;
                         } else {
                             if (secondSelectedId == 0) {
                                 if (firstSelectedId != R.id.iv_Image2) {
-                                    isPhotoTaken = false;
+                                    secondSelectedFlag = false;
                                     secondSelectedId = R.id.iv_Image2;
                                 }
                             } else {
                                 if (firstSelectedId != R.id.iv_Image2) {
                                     firstSelectedId = secondSelectedId;
-                                    adShown = isPhotoTaken;
-                                    isPhotoTaken = false;
+                                    firstSelectedFlag = secondSelectedFlag;
+                                    secondSelectedFlag = false;
                                     secondSelectedId = R.id.iv_Image2;
                                 }
                             }
@@ -3064,19 +3064,19 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                         selectedViewId = R.id.iv_Image3;
                         currentIsShape = false;
                         if (firstSelectedId == 0) {
-                            adShown = false;
+                            firstSelectedFlag = false;
                             firstSelectedId = R.id.iv_Image3;
                         } else {
                             if (secondSelectedId == 0) {
                                 if (firstSelectedId != R.id.iv_Image3) {
-                                    isPhotoTaken = false;
+                                    secondSelectedFlag = false;
                                     secondSelectedId = R.id.iv_Image3;
                                 }
                             } else {
                                 if (firstSelectedId != R.id.iv_Image3) {
                                     firstSelectedId = secondSelectedId;
-                                    adShown = isPhotoTaken;
-                                    isPhotoTaken = false;
+                                    firstSelectedFlag = secondSelectedFlag;
+                                    secondSelectedFlag = false;
                                     secondSelectedId = R.id.iv_Image3;
                                 }
                             }
@@ -3196,19 +3196,19 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                         selectedViewId = R.id.iv_Image1;
                         currentIsShape = true;
                         if (firstSelectedId == 0) {
-                            adShown = true;
+                            firstSelectedFlag = true;
                             firstSelectedId = R.id.iv_Image1;
                         } else {
                             if (secondSelectedId == 0) {
                                 if (firstSelectedId != R.id.iv_Image1) {
-                                    isPhotoTaken = true;
+                                    secondSelectedFlag = true;
                                     secondSelectedId = R.id.iv_Image1;
                                 }
                             } else {
                                 if (firstSelectedId != R.id.iv_Image1) {
                                     firstSelectedId = secondSelectedId;
-                                    adShown = isPhotoTaken;
-                                    isPhotoTaken = true;
+                                    firstSelectedFlag = secondSelectedFlag;
+                                    secondSelectedFlag = true;
                                     secondSelectedId = R.id.iv_Image1;
                                 }
                             }
@@ -3229,19 +3229,19 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                         selectedViewId = R.id.iv_Image2;
                         currentIsShape = true;
                         if (firstSelectedId == 0) {
-                            adShown = true;
+                            firstSelectedFlag = true;
                             firstSelectedId = R.id.iv_Image2;
                         } else {
                             if (secondSelectedId == 0) {
                                 if (firstSelectedId != R.id.iv_Image2) {
-                                    isPhotoTaken = true;
+                                    secondSelectedFlag = true;
                                     secondSelectedId = R.id.iv_Image2;
                                 }
                             } else {
                                 if (firstSelectedId != R.id.iv_Image2) {
                                     firstSelectedId = secondSelectedId;
-                                    adShown = isPhotoTaken;
-                                    isPhotoTaken = true;
+                                    firstSelectedFlag = secondSelectedFlag;
+                                    secondSelectedFlag = true;
                                     secondSelectedId = R.id.iv_Image2;
                                 }
                             }
@@ -3261,19 +3261,19 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                         selectedViewId = R.id.iv_Image3;
                         currentIsShape = true;
                         if (firstSelectedId == 0) {
-                            adShown = true;
+                            firstSelectedFlag = true;
                             firstSelectedId = R.id.iv_Image3;
                         } else {
                             if (secondSelectedId == 0) {
                                 if (firstSelectedId != R.id.iv_Image3) {
-                                    isPhotoTaken = true;
+                                    secondSelectedFlag = true;
                                     secondSelectedId = R.id.iv_Image3;
                                 }
                             } else {
                                 if (firstSelectedId != R.id.iv_Image3) {
                                     firstSelectedId = secondSelectedId;
-                                    adShown = isPhotoTaken;
-                                    isPhotoTaken = true;
+                                    firstSelectedFlag = secondSelectedFlag;
+                                    secondSelectedFlag = true;
                                     secondSelectedId = R.id.iv_Image3;
                                 }
                             }
@@ -3393,19 +3393,19 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                         selectedViewId = R.id.iv_Image1;
                         currentIsShape = true;
                         if (firstSelectedId == 0) {
-                            adShown = true;
+                            firstSelectedFlag = true;
                             firstSelectedId = R.id.iv_Image1;
                         } else {
                             if (secondSelectedId == 0) {
                                 if (firstSelectedId != R.id.iv_Image1) {
-                                    isPhotoTaken = true;
+                                    secondSelectedFlag = true;
                                     secondSelectedId = R.id.iv_Image1;
                                 }
                             } else {
                                 if (firstSelectedId != R.id.iv_Image1) {
                                     firstSelectedId = secondSelectedId;
-                                    adShown = isPhotoTaken;
-                                    isPhotoTaken = true;
+                                    firstSelectedFlag = secondSelectedFlag;
+                                    secondSelectedFlag = true;
                                     secondSelectedId = R.id.iv_Image1;
                                 }
                             }
@@ -3426,19 +3426,19 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                         selectedViewId = R.id.iv_Image2;
                         currentIsShape = true;
                         if (firstSelectedId == 0) {
-                            adShown = true;
+                            firstSelectedFlag = true;
                             firstSelectedId = R.id.iv_Image2;
                         } else {
                             if (secondSelectedId == 0) {
                                 if (firstSelectedId != R.id.iv_Image2) {
-                                    isPhotoTaken = true;
+                                    secondSelectedFlag = true;
                                     secondSelectedId = R.id.iv_Image2;
                                 }
                             } else {
                                 if (firstSelectedId != R.id.iv_Image2) {
                                     firstSelectedId = secondSelectedId;
-                                    adShown = isPhotoTaken;
-                                    isPhotoTaken = true;
+                                    firstSelectedFlag = secondSelectedFlag;
+                                    secondSelectedFlag = true;
                                     secondSelectedId = R.id.iv_Image2;
                                 }
                             }
@@ -3458,19 +3458,19 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                         selectedViewId = R.id.iv_Image3;
                         currentIsShape = true;
                         if (firstSelectedId == 0) {
-                            adShown = true;
+                            firstSelectedFlag = true;
                             firstSelectedId = R.id.iv_Image3;
                         } else {
                             if (secondSelectedId == 0) {
                                 if (firstSelectedId != R.id.iv_Image3) {
-                                    isPhotoTaken = true;
+                                    secondSelectedFlag = true;
                                     secondSelectedId = R.id.iv_Image3;
                                 }
                             } else {
                                 if (firstSelectedId != R.id.iv_Image3) {
                                     firstSelectedId = secondSelectedId;
-                                    adShown = isPhotoTaken;
-                                    isPhotoTaken = true;
+                                    firstSelectedFlag = secondSelectedFlag;
+                                    secondSelectedFlag = true;
                                     secondSelectedId = R.id.iv_Image3;
                                 }
                             }
@@ -3591,19 +3591,19 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                         selectedViewId = R.id.iv_Image1;
                         currentIsShape = false;
                         if (firstSelectedId == 0) {
-                            adShown = false;
+                            firstSelectedFlag = false;
                             firstSelectedId = R.id.iv_Image1;
                         } else {
                             if (secondSelectedId == 0) {
                                 if (firstSelectedId != R.id.iv_Image1) {
-                                    isPhotoTaken = false;
+                                    secondSelectedFlag = false;
                                     secondSelectedId = R.id.iv_Image1;
                                 }
                             } else {
                                 if (firstSelectedId != R.id.iv_Image1) {
                                     firstSelectedId = secondSelectedId;
-                                    adShown = isPhotoTaken;
-                                    isPhotoTaken = false;
+                                    firstSelectedFlag = secondSelectedFlag;
+                                    secondSelectedFlag = false;
                                     secondSelectedId = R.id.iv_Image1;
                                 }
                             }
@@ -3624,19 +3624,19 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                         selectedViewId = R.id.iv_Image2;
                         currentIsShape = false;
                         if (firstSelectedId == 0) {
-                            adShown = false;
+                            firstSelectedFlag = false;
                             firstSelectedId = R.id.iv_Image2;
                         } else {
                             if (secondSelectedId == 0) {
                                 if (firstSelectedId != R.id.iv_Image2) {
-                                    isPhotoTaken = false;
+                                    secondSelectedFlag = false;
                                     secondSelectedId = R.id.iv_Image2;
                                 }
                             } else {
                                 if (firstSelectedId != R.id.iv_Image2) {
                                     firstSelectedId = secondSelectedId;
-                                    adShown = isPhotoTaken;
-                                    isPhotoTaken = false;
+                                    firstSelectedFlag = secondSelectedFlag;
+                                    secondSelectedFlag = false;
                                     secondSelectedId = R.id.iv_Image2;
                                 }
                             }
@@ -3656,19 +3656,19 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                         selectedViewId = R.id.iv_Image3;
                         currentIsShape = false;
                         if (firstSelectedId == 0) {
-                            adShown = false;
+                            firstSelectedFlag = false;
                             firstSelectedId = R.id.iv_Image3;
                         } else {
                             if (secondSelectedId == 0) {
                                 if (firstSelectedId != R.id.iv_Image3) {
-                                    isPhotoTaken = false;
+                                    secondSelectedFlag = false;
                                     secondSelectedId = R.id.iv_Image3;
                                 }
                             } else {
                                 if (firstSelectedId != R.id.iv_Image3) {
                                     firstSelectedId = secondSelectedId;
-                                    adShown = isPhotoTaken;
-                                    isPhotoTaken = false;
+                                    firstSelectedFlag = secondSelectedFlag;
+                                    secondSelectedFlag = false;
                                     secondSelectedId = R.id.iv_Image3;
                                 }
                             }
@@ -3789,19 +3789,19 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                         selectedViewId = R.id.iv_Image1;
                         currentIsShape = false;
                         if (firstSelectedId == 0) {
-                            adShown = false;
+                            firstSelectedFlag = false;
                             firstSelectedId = R.id.iv_Image1;
                         } else {
                             if (secondSelectedId == 0) {
                                 if (firstSelectedId != R.id.iv_Image1) {
-                                    isPhotoTaken = false;
+                                    secondSelectedFlag = false;
                                     secondSelectedId = R.id.iv_Image1;
                                 }
                             } else {
                                 if (firstSelectedId != R.id.iv_Image1) {
                                     firstSelectedId = secondSelectedId;
-                                    adShown = isPhotoTaken;
-                                    isPhotoTaken = false;
+                                    firstSelectedFlag = secondSelectedFlag;
+                                    secondSelectedFlag = false;
                                     secondSelectedId = R.id.iv_Image1;
                                 }
                             }
@@ -3822,19 +3822,19 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                         selectedViewId = R.id.iv_Image2;
                         currentIsShape = false;
                         if (firstSelectedId == 0) {
-                            adShown = false;
+                            firstSelectedFlag = false;
                             firstSelectedId = R.id.iv_Image2;
                         } else {
                             if (secondSelectedId == 0) {
                                 if (firstSelectedId != R.id.iv_Image2) {
-                                    isPhotoTaken = false;
+                                    secondSelectedFlag = false;
                                     secondSelectedId = R.id.iv_Image2;
                                 }
                             } else {
                                 if (firstSelectedId != R.id.iv_Image2) {
                                     firstSelectedId = secondSelectedId;
-                                    adShown = isPhotoTaken;
-                                    isPhotoTaken = false;
+                                    firstSelectedFlag = secondSelectedFlag;
+                                    secondSelectedFlag = false;
                                     secondSelectedId = R.id.iv_Image2;
                                 }
                             }
@@ -3854,19 +3854,19 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                         selectedViewId = R.id.iv_Image3;
                         currentIsShape = false;
                         if (firstSelectedId == 0) {
-                            adShown = false;
+                            firstSelectedFlag = false;
                             firstSelectedId = R.id.iv_Image3;
                         } else {
                             if (secondSelectedId == 0) {
                                 if (firstSelectedId != R.id.iv_Image3) {
-                                    isPhotoTaken = false;
+                                    secondSelectedFlag = false;
                                     secondSelectedId = R.id.iv_Image3;
                                 }
                             } else {
                                 if (firstSelectedId != R.id.iv_Image3) {
                                     firstSelectedId = secondSelectedId;
-                                    adShown = isPhotoTaken;
-                                    isPhotoTaken = false;
+                                    firstSelectedFlag = secondSelectedFlag;
+                                    secondSelectedFlag = false;
                                     secondSelectedId = R.id.iv_Image3;
                                 }
                             }
@@ -3988,19 +3988,19 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                         selectedViewId = R.id.iv_Image1;
                         currentIsShape = false;
                         if (firstSelectedId == 0) {
-                            adShown = false;
+                            firstSelectedFlag = false;
                             firstSelectedId = R.id.iv_Image1;
                         } else {
                             if (secondSelectedId == 0) {
                                 if (firstSelectedId != R.id.iv_Image1) {
-                                    isPhotoTaken = false;
+                                    secondSelectedFlag = false;
                                     secondSelectedId = R.id.iv_Image1;
                                 }
                             } else {
                                 if (firstSelectedId != R.id.iv_Image1) {
                                     firstSelectedId = secondSelectedId;
-                                    adShown = isPhotoTaken;
-                                    isPhotoTaken = false;
+                                    firstSelectedFlag = secondSelectedFlag;
+                                    secondSelectedFlag = false;
                                     secondSelectedId = R.id.iv_Image1;
                                 }
                             }
@@ -4021,19 +4021,19 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                         selectedViewId = R.id.iv_Image2;
                         currentIsShape = false;
                         if (firstSelectedId == 0) {
-                            adShown = false;
+                            firstSelectedFlag = false;
                             firstSelectedId = R.id.iv_Image2;
                         } else {
                             if (secondSelectedId == 0) {
                                 if (firstSelectedId != R.id.iv_Image2) {
-                                    isPhotoTaken = false;
+                                    secondSelectedFlag = false;
                                     secondSelectedId = R.id.iv_Image2;
                                 }
                             } else {
                                 if (firstSelectedId != R.id.iv_Image2) {
                                     firstSelectedId = secondSelectedId;
-                                    adShown = isPhotoTaken;
-                                    isPhotoTaken = false;
+                                    firstSelectedFlag = secondSelectedFlag;
+                                    secondSelectedFlag = false;
                                     secondSelectedId = R.id.iv_Image2;
                                 }
                             }
@@ -4053,19 +4053,19 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                         selectedViewId = R.id.iv_Image3;
                         currentIsShape = false;
                         if (firstSelectedId == 0) {
-                            adShown = false;
+                            firstSelectedFlag = false;
                             firstSelectedId = R.id.iv_Image3;
                         } else {
                             if (secondSelectedId == 0) {
                                 if (firstSelectedId != R.id.iv_Image3) {
-                                    isPhotoTaken = false;
+                                    secondSelectedFlag = false;
                                     secondSelectedId = R.id.iv_Image3;
                                 }
                             } else {
                                 if (firstSelectedId != R.id.iv_Image3) {
                                     firstSelectedId = secondSelectedId;
-                                    adShown = isPhotoTaken;
-                                    isPhotoTaken = false;
+                                    firstSelectedFlag = secondSelectedFlag;
+                                    secondSelectedFlag = false;
                                     secondSelectedId = R.id.iv_Image3;
                                 }
                             }
@@ -4185,19 +4185,19 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                         selectedViewId = R.id.iv_Image1;
                         currentIsShape = true;
                         if (firstSelectedId == 0) {
-                            adShown = true;
+                            firstSelectedFlag = true;
                             firstSelectedId = R.id.iv_Image1;
                         } else {
                             if (secondSelectedId == 0) {
                                 if (firstSelectedId != R.id.iv_Image1) {
-                                    isPhotoTaken = true;
+                                    secondSelectedFlag = true;
                                     secondSelectedId = R.id.iv_Image1;
                                 }
                             } else {
                                 if (firstSelectedId != R.id.iv_Image1) {
                                     firstSelectedId = secondSelectedId;
-                                    adShown = isPhotoTaken;
-                                    isPhotoTaken = true;
+                                    firstSelectedFlag = secondSelectedFlag;
+                                    secondSelectedFlag = true;
                                     secondSelectedId = R.id.iv_Image1;
                                 }
                             }
@@ -4218,19 +4218,19 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                         selectedViewId = R.id.iv_Image2;
                         currentIsShape = true;
                         if (firstSelectedId == 0) {
-                            adShown = true;
+                            firstSelectedFlag = true;
                             firstSelectedId = R.id.iv_Image2;
                         } else {
                             if (secondSelectedId == 0) {
                                 if (firstSelectedId != R.id.iv_Image2) {
-                                    isPhotoTaken = true;
+                                    secondSelectedFlag = true;
                                     secondSelectedId = R.id.iv_Image2;
                                 }
                             } else {
                                 if (firstSelectedId != R.id.iv_Image2) {
                                     firstSelectedId = secondSelectedId;
-                                    adShown = isPhotoTaken;
-                                    isPhotoTaken = true;
+                                    firstSelectedFlag = secondSelectedFlag;
+                                    secondSelectedFlag = true;
                                     secondSelectedId = R.id.iv_Image2;
                                 }
                             }
@@ -4250,19 +4250,19 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                         selectedViewId = R.id.iv_Image3;
                         currentIsShape = true;
                         if (firstSelectedId == 0) {
-                            adShown = true;
+                            firstSelectedFlag = true;
                             firstSelectedId = R.id.iv_Image3;
                         } else {
                             if (secondSelectedId == 0) {
                                 if (firstSelectedId != R.id.iv_Image3) {
-                                    isPhotoTaken = true;
+                                    secondSelectedFlag = true;
                                     secondSelectedId = R.id.iv_Image3;
                                 }
                             } else {
                                 if (firstSelectedId != R.id.iv_Image3) {
                                     firstSelectedId = secondSelectedId;
-                                    adShown = isPhotoTaken;
-                                    isPhotoTaken = true;
+                                    firstSelectedFlag = secondSelectedFlag;
+                                    secondSelectedFlag = true;
                                     secondSelectedId = R.id.iv_Image3;
                                 }
                             }
@@ -4383,19 +4383,19 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                         selectedViewId = R.id.iv_Image1;
                         currentIsShape = true;
                         if (firstSelectedId == 0) {
-                            adShown = true;
+                            firstSelectedFlag = true;
                             firstSelectedId = R.id.iv_Image1;
                         } else {
                             if (secondSelectedId == 0) {
                                 if (firstSelectedId != R.id.iv_Image1) {
-                                    isPhotoTaken = true;
+                                    secondSelectedFlag = true;
                                     secondSelectedId = R.id.iv_Image1;
                                 }
                             } else {
                                 if (firstSelectedId != R.id.iv_Image1) {
                                     firstSelectedId = secondSelectedId;
-                                    adShown = isPhotoTaken;
-                                    isPhotoTaken = true;
+                                    firstSelectedFlag = secondSelectedFlag;
+                                    secondSelectedFlag = true;
                                     secondSelectedId = R.id.iv_Image1;
                                 }
                             }
@@ -4416,19 +4416,19 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                         selectedViewId = R.id.iv_Image2;
                         currentIsShape = true;
                         if (firstSelectedId == 0) {
-                            adShown = true;
+                            firstSelectedFlag = true;
                             firstSelectedId = R.id.iv_Image2;
                         } else {
                             if (secondSelectedId == 0) {
                                 if (firstSelectedId != R.id.iv_Image2) {
-                                    isPhotoTaken = true;
+                                    secondSelectedFlag = true;
                                     secondSelectedId = R.id.iv_Image2;
                                 }
                             } else {
                                 if (firstSelectedId != R.id.iv_Image2) {
                                     firstSelectedId = secondSelectedId;
-                                    adShown = isPhotoTaken;
-                                    isPhotoTaken = true;
+                                    firstSelectedFlag = secondSelectedFlag;
+                                    secondSelectedFlag = true;
                                     secondSelectedId = R.id.iv_Image2;
                                 }
                             }
@@ -4448,19 +4448,19 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                         selectedViewId = R.id.iv_Image3;
                         currentIsShape = true;
                         if (firstSelectedId == 0) {
-                            adShown = true;
+                            firstSelectedFlag = true;
                             firstSelectedId = R.id.iv_Image3;
                         } else {
                             if (secondSelectedId == 0) {
                                 if (firstSelectedId != R.id.iv_Image3) {
-                                    isPhotoTaken = true;
+                                    secondSelectedFlag = true;
                                     secondSelectedId = R.id.iv_Image3;
                                 }
                             } else {
                                 if (firstSelectedId != R.id.iv_Image3) {
                                     firstSelectedId = secondSelectedId;
-                                    adShown = isPhotoTaken;
-                                    isPhotoTaken = true;
+                                    firstSelectedFlag = secondSelectedFlag;
+                                    secondSelectedFlag = true;
                                     secondSelectedId = R.id.iv_Image3;
                                 }
                             }
@@ -4582,19 +4582,19 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                         selectedViewId = R.id.iv_Image1;
                         currentIsShape = false;
                         if (firstSelectedId == 0) {
-                            adShown = false;
+                            firstSelectedFlag = false;
                             firstSelectedId = R.id.iv_Image1;
                         } else {
                             if (secondSelectedId == 0) {
                                 if (firstSelectedId != R.id.iv_Image1) {
-                                    isPhotoTaken = false;
+                                    secondSelectedFlag = false;
                                     secondSelectedId = R.id.iv_Image1;
                                 }
                             } else {
                                 if (firstSelectedId != R.id.iv_Image1) {
                                     firstSelectedId = secondSelectedId;
-                                    adShown = isPhotoTaken;
-                                    isPhotoTaken = false;
+                                    firstSelectedFlag = secondSelectedFlag;
+                                    secondSelectedFlag = false;
                                     secondSelectedId = R.id.iv_Image1;
                                 }
                             }
@@ -4615,19 +4615,19 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                         selectedViewId = R.id.iv_Image2;
                         currentIsShape = false;
                         if (firstSelectedId == 0) {
-                            adShown = false;
+                            firstSelectedFlag = false;
                             firstSelectedId = R.id.iv_Image2;
                         } else {
                             if (secondSelectedId == 0) {
                                 if (firstSelectedId != R.id.iv_Image2) {
-                                    isPhotoTaken = false;
+                                    secondSelectedFlag = false;
                                     secondSelectedId = R.id.iv_Image2;
                                 }
                             } else {
                                 if (firstSelectedId != R.id.iv_Image2) {
                                     firstSelectedId = secondSelectedId;
-                                    adShown = isPhotoTaken;
-                                    isPhotoTaken = false;
+                                    firstSelectedFlag = secondSelectedFlag;
+                                    secondSelectedFlag = false;
                                     secondSelectedId = R.id.iv_Image2;
                                 }
                             }
@@ -4647,19 +4647,19 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                         selectedViewId = R.id.iv_Image3;
                         currentIsShape = false;
                         if (firstSelectedId == 0) {
-                            adShown = false;
+                            firstSelectedFlag = false;
                             firstSelectedId = R.id.iv_Image3;
                         } else {
                             if (secondSelectedId == 0) {
                                 if (firstSelectedId != R.id.iv_Image3) {
-                                    isPhotoTaken = false;
+                                    secondSelectedFlag = false;
                                     secondSelectedId = R.id.iv_Image3;
                                 }
                             } else {
                                 if (firstSelectedId != R.id.iv_Image3) {
                                     firstSelectedId = secondSelectedId;
-                                    adShown = isPhotoTaken;
-                                    isPhotoTaken = false;
+                                    firstSelectedFlag = secondSelectedFlag;
+                                    secondSelectedFlag = false;
                                     secondSelectedId = R.id.iv_Image3;
                                 }
                             }
@@ -4805,21 +4805,21 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                             // nothing. Clicking the current second slot shifts the history so both
                             // ids become equal.
                             if (firstSelectedId == 0) {
-                                adShown = false;
+                                firstSelectedFlag = false;
                                 firstSelectedId = selectedViewId;
                             } else if (secondSelectedId == 0) {
                                 if (firstSelectedId != selectedViewId) {
                                     // A touch view records false here; shape views record true. So
                                     // the flag always describes the slot now in secondSelectedId.
-                                    isPhotoTaken = false;
+                                    secondSelectedFlag = false;
                                     secondSelectedId = selectedViewId;
                                 }
                             } else if (firstSelectedId != selectedViewId) {
                                 firstSelectedId = secondSelectedId;
                                 // When the history shifts, the old second slot becomes the first,
                                 // and its flag moves with it before being overwritten.
-                                adShown = isPhotoTaken;
-                                isPhotoTaken = false;
+                                firstSelectedFlag = secondSelectedFlag;
+                                secondSelectedFlag = false;
                                 secondSelectedId = selectedViewId;
                             }
                             selectedIndex = 0;
@@ -4841,17 +4841,17 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                     selectedViewId = R.id.iv_Image2;
                     currentIsShape = false;
                     if (firstSelectedId == 0) {
-                        adShown = false;
+                        firstSelectedFlag = false;
                         firstSelectedId = selectedViewId;
                     } else if (secondSelectedId == 0) {
                         if (firstSelectedId != selectedViewId) {
-                            isPhotoTaken = false;
+                            secondSelectedFlag = false;
                             secondSelectedId = selectedViewId;
                         }
                     } else if (firstSelectedId != selectedViewId) {
                         firstSelectedId = secondSelectedId;
-                        adShown = isPhotoTaken;
-                        isPhotoTaken = false;
+                        firstSelectedFlag = secondSelectedFlag;
+                        secondSelectedFlag = false;
                         secondSelectedId = selectedViewId;
                     }
                     selectedIndex = 1;
@@ -4865,17 +4865,17 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                     selectedViewId = R.id.iv_Image3;
                     currentIsShape = false;
                     if (firstSelectedId == 0) {
-                        adShown = false;
+                        firstSelectedFlag = false;
                         firstSelectedId = selectedViewId;
                     } else if (secondSelectedId == 0) {
                         if (firstSelectedId != selectedViewId) {
-                            isPhotoTaken = false;
+                            secondSelectedFlag = false;
                             secondSelectedId = selectedViewId;
                         }
                     } else if (firstSelectedId != selectedViewId) {
                         firstSelectedId = secondSelectedId;
-                        adShown = isPhotoTaken;
-                        isPhotoTaken = false;
+                        firstSelectedFlag = secondSelectedFlag;
+                        secondSelectedFlag = false;
                         secondSelectedId = selectedViewId;
                     }
                     selectedIndex = 2;
@@ -4889,17 +4889,17 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                     selectedViewId = R.id.iv_Image4;
                     currentIsShape = false;
                     if (firstSelectedId == 0) {
-                        adShown = false;
+                        firstSelectedFlag = false;
                         firstSelectedId = selectedViewId;
                     } else if (secondSelectedId == 0) {
                         if (firstSelectedId != selectedViewId) {
-                            isPhotoTaken = false;
+                            secondSelectedFlag = false;
                             secondSelectedId = selectedViewId;
                         }
                     } else if (firstSelectedId != selectedViewId) {
                         firstSelectedId = secondSelectedId;
-                        adShown = isPhotoTaken;
-                        isPhotoTaken = false;
+                        firstSelectedFlag = secondSelectedFlag;
+                        secondSelectedFlag = false;
                         secondSelectedId = selectedViewId;
                     }
                     selectedIndex = 3;
@@ -5006,24 +5006,24 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                     return true;
                 });
 
-                // Shape slots set currentIsShape, adShown and isPhotoTaken to true, so the result
+                // Shape slots set currentIsShape, firstSelectedFlag and secondSelectedFlag to true, so the result
                 // path knows to use selectedPorterView.
                 porterImage1.setOnClickListener((v) -> {
                     hideEditorViews();
                     selectedViewId = R.id.iv_Image1;
                     currentIsShape = true;
                     if (firstSelectedId == 0) {
-                        adShown = true;
+                        firstSelectedFlag = true;
                         firstSelectedId = selectedViewId;
                     } else if (secondSelectedId == 0) {
                         if (firstSelectedId != selectedViewId) {
-                            isPhotoTaken = true;
+                            secondSelectedFlag = true;
                             secondSelectedId = selectedViewId;
                         }
                     } else if (firstSelectedId != selectedViewId) {
                         firstSelectedId = secondSelectedId;
-                        adShown = isPhotoTaken;
-                        isPhotoTaken = true;
+                        firstSelectedFlag = secondSelectedFlag;
+                        secondSelectedFlag = true;
                         secondSelectedId = selectedViewId;
                     }
                     selectedIndex = 0;
@@ -5038,17 +5038,17 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                     selectedViewId = R.id.iv_Image2;
                     currentIsShape = true;
                     if (firstSelectedId == 0) {
-                        adShown = true;
+                        firstSelectedFlag = true;
                         firstSelectedId = selectedViewId;
                     } else if (secondSelectedId == 0) {
                         if (firstSelectedId != selectedViewId) {
-                            isPhotoTaken = true;
+                            secondSelectedFlag = true;
                             secondSelectedId = selectedViewId;
                         }
                     } else if (firstSelectedId != selectedViewId) {
                         firstSelectedId = secondSelectedId;
-                        adShown = isPhotoTaken;
-                        isPhotoTaken = true;
+                        firstSelectedFlag = secondSelectedFlag;
+                        secondSelectedFlag = true;
                         secondSelectedId = selectedViewId;
                     }
                     selectedIndex = 1;
@@ -5063,17 +5063,17 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                     selectedViewId = R.id.iv_Image3;
                     currentIsShape = true;
                     if (firstSelectedId == 0) {
-                        adShown = true;
+                        firstSelectedFlag = true;
                         firstSelectedId = selectedViewId;
                     } else if (secondSelectedId == 0) {
                         if (firstSelectedId != selectedViewId) {
-                            isPhotoTaken = true;
+                            secondSelectedFlag = true;
                             secondSelectedId = selectedViewId;
                         }
                     } else if (firstSelectedId != selectedViewId) {
                         firstSelectedId = secondSelectedId;
-                        adShown = isPhotoTaken;
-                        isPhotoTaken = true;
+                        firstSelectedFlag = secondSelectedFlag;
+                        secondSelectedFlag = true;
                         secondSelectedId = selectedViewId;
                     }
                     selectedIndex = 2;
@@ -5088,17 +5088,17 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                     selectedViewId = R.id.iv_Image4;
                     currentIsShape = true;
                     if (firstSelectedId == 0) {
-                        adShown = true;
+                        firstSelectedFlag = true;
                         firstSelectedId = selectedViewId;
                     } else if (secondSelectedId == 0) {
                         if (firstSelectedId != selectedViewId) {
-                            isPhotoTaken = true;
+                            secondSelectedFlag = true;
                             secondSelectedId = selectedViewId;
                         }
                     } else if (firstSelectedId != selectedViewId) {
                         firstSelectedId = secondSelectedId;
-                        adShown = isPhotoTaken;
-                        isPhotoTaken = true;
+                        firstSelectedFlag = secondSelectedFlag;
+                        secondSelectedFlag = true;
                         secondSelectedId = selectedViewId;
                     }
                     selectedIndex = 3;
@@ -5209,17 +5209,17 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                             currentIsShape = false;
 
                             if (firstSelectedId == 0) {
-                                adShown = false;
+                                firstSelectedFlag = false;
                                 firstSelectedId = selectedViewId;
                             } else if (secondSelectedId == 0) {
                                 if (firstSelectedId != selectedViewId) {
-                                    isPhotoTaken = false;
+                                    secondSelectedFlag = false;
                                     secondSelectedId = selectedViewId;
                                 }
                             } else if (firstSelectedId != selectedViewId) {
                                 firstSelectedId = secondSelectedId;
-                                adShown = isPhotoTaken;
-                                isPhotoTaken = false;
+                                firstSelectedFlag = secondSelectedFlag;
+                                secondSelectedFlag = false;
                                 secondSelectedId = selectedViewId;
                             }
                             selectedIndex = 0;
@@ -5236,17 +5236,17 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                     selectedViewId = R.id.iv_Image2;
                     currentIsShape = false;
                     if (firstSelectedId == 0) {
-                        adShown = false;
+                        firstSelectedFlag = false;
                         firstSelectedId = selectedViewId;
                     } else if (secondSelectedId == 0) {
                         if (firstSelectedId != selectedViewId) {
-                            isPhotoTaken = false;
+                            secondSelectedFlag = false;
                             secondSelectedId = selectedViewId;
                         }
                     } else if (firstSelectedId != selectedViewId) {
                         firstSelectedId = secondSelectedId;
-                        adShown = isPhotoTaken;
-                        isPhotoTaken = false;
+                        firstSelectedFlag = secondSelectedFlag;
+                        secondSelectedFlag = false;
                         secondSelectedId = selectedViewId;
                     }
                     selectedIndex = 1;
@@ -5260,17 +5260,17 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                     selectedViewId = R.id.iv_Image3;
                     currentIsShape = false;
                     if (firstSelectedId == 0) {
-                        adShown = false;
+                        firstSelectedFlag = false;
                         firstSelectedId = selectedViewId;
                     } else if (secondSelectedId == 0) {
                         if (firstSelectedId != selectedViewId) {
-                            isPhotoTaken = false;
+                            secondSelectedFlag = false;
                             secondSelectedId = selectedViewId;
                         }
                     } else if (firstSelectedId != selectedViewId) {
                         firstSelectedId = secondSelectedId;
-                        adShown = isPhotoTaken;
-                        isPhotoTaken = false;
+                        firstSelectedFlag = secondSelectedFlag;
+                        secondSelectedFlag = false;
                         secondSelectedId = selectedViewId;
                     }
                     selectedIndex = 2;
@@ -5284,17 +5284,17 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                     selectedViewId = R.id.iv_Image4;
                     currentIsShape = false;
                     if (firstSelectedId == 0) {
-                        adShown = false;
+                        firstSelectedFlag = false;
                         firstSelectedId = selectedViewId;
                     } else if (secondSelectedId == 0) {
                         if (firstSelectedId != selectedViewId) {
-                            isPhotoTaken = false;
+                            secondSelectedFlag = false;
                             secondSelectedId = selectedViewId;
                         }
                     } else if (firstSelectedId != selectedViewId) {
                         firstSelectedId = secondSelectedId;
-                        adShown = isPhotoTaken;
-                        isPhotoTaken = false;
+                        firstSelectedFlag = secondSelectedFlag;
+                        secondSelectedFlag = false;
                         secondSelectedId = selectedViewId;
                     }
                     selectedIndex = 3;
@@ -5406,17 +5406,17 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                     selectedViewId = R.id.iv_Image1;
                     currentIsShape = true;
                     if (firstSelectedId == 0) {
-                        adShown = true;
+                        firstSelectedFlag = true;
                         firstSelectedId = selectedViewId;
                     } else if (secondSelectedId == 0) {
                         if (firstSelectedId != selectedViewId) {
-                            isPhotoTaken = true;
+                            secondSelectedFlag = true;
                             secondSelectedId = selectedViewId;
                         }
                     } else if (firstSelectedId != selectedViewId) {
                         firstSelectedId = secondSelectedId;
-                        adShown = isPhotoTaken;
-                        isPhotoTaken = true;
+                        firstSelectedFlag = secondSelectedFlag;
+                        secondSelectedFlag = true;
                         secondSelectedId = selectedViewId;
                     }
                     selectedIndex = 0;
@@ -5431,17 +5431,17 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                     selectedViewId = R.id.iv_Image2;
                     currentIsShape = true;
                     if (firstSelectedId == 0) {
-                        adShown = true;
+                        firstSelectedFlag = true;
                         firstSelectedId = selectedViewId;
                     } else if (secondSelectedId == 0) {
                         if (firstSelectedId != selectedViewId) {
-                            isPhotoTaken = true;
+                            secondSelectedFlag = true;
                             secondSelectedId = selectedViewId;
                         }
                     } else if (firstSelectedId != selectedViewId) {
                         firstSelectedId = secondSelectedId;
-                        adShown = isPhotoTaken;
-                        isPhotoTaken = true;
+                        firstSelectedFlag = secondSelectedFlag;
+                        secondSelectedFlag = true;
                         secondSelectedId = selectedViewId;
                     }
                     selectedIndex = 1;
@@ -5456,17 +5456,17 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                     selectedViewId = R.id.iv_Image3;
                     currentIsShape = true;
                     if (firstSelectedId == 0) {
-                        adShown = true;
+                        firstSelectedFlag = true;
                         firstSelectedId = selectedViewId;
                     } else if (secondSelectedId == 0) {
                         if (firstSelectedId != selectedViewId) {
-                            isPhotoTaken = true;
+                            secondSelectedFlag = true;
                             secondSelectedId = selectedViewId;
                         }
                     } else if (firstSelectedId != selectedViewId) {
                         firstSelectedId = secondSelectedId;
-                        adShown = isPhotoTaken;
-                        isPhotoTaken = true;
+                        firstSelectedFlag = secondSelectedFlag;
+                        secondSelectedFlag = true;
                         secondSelectedId = selectedViewId;
                     }
                     selectedIndex = 2;
@@ -5481,17 +5481,17 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                     selectedViewId = R.id.iv_Image4;
                     currentIsShape = true;
                     if (firstSelectedId == 0) {
-                        adShown = true;
+                        firstSelectedFlag = true;
                         firstSelectedId = selectedViewId;
                     } else if (secondSelectedId == 0) {
                         if (firstSelectedId != selectedViewId) {
-                            isPhotoTaken = true;
+                            secondSelectedFlag = true;
                             secondSelectedId = selectedViewId;
                         }
                     } else if (firstSelectedId != selectedViewId) {
                         firstSelectedId = secondSelectedId;
-                        adShown = isPhotoTaken;
-                        isPhotoTaken = true;
+                        firstSelectedFlag = secondSelectedFlag;
+                        secondSelectedFlag = true;
                         secondSelectedId = selectedViewId;
                     }
                     selectedIndex = 3;
@@ -5602,17 +5602,17 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                             currentIsShape = false;
 
                             if (firstSelectedId == 0) {
-                                adShown = false;
+                                firstSelectedFlag = false;
                                 firstSelectedId = selectedViewId;
                             } else if (secondSelectedId == 0) {
                                 if (firstSelectedId != selectedViewId) {
-                                    isPhotoTaken = false;
+                                    secondSelectedFlag = false;
                                     secondSelectedId = selectedViewId;
                                 }
                             } else if (firstSelectedId != selectedViewId) {
                                 firstSelectedId = secondSelectedId;
-                                adShown = isPhotoTaken;
-                                isPhotoTaken = false;
+                                firstSelectedFlag = secondSelectedFlag;
+                                secondSelectedFlag = false;
                                 secondSelectedId = selectedViewId;
                             }
                             selectedIndex = 0;
@@ -5629,17 +5629,17 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                     selectedViewId = R.id.iv_Image2;
                     currentIsShape = false;
                     if (firstSelectedId == 0) {
-                        adShown = false;
+                        firstSelectedFlag = false;
                         firstSelectedId = selectedViewId;
                     } else if (secondSelectedId == 0) {
                         if (firstSelectedId != selectedViewId) {
-                            isPhotoTaken = false;
+                            secondSelectedFlag = false;
                             secondSelectedId = selectedViewId;
                         }
                     } else if (firstSelectedId != selectedViewId) {
                         firstSelectedId = secondSelectedId;
-                        adShown = isPhotoTaken;
-                        isPhotoTaken = false;
+                        firstSelectedFlag = secondSelectedFlag;
+                        secondSelectedFlag = false;
                         secondSelectedId = selectedViewId;
                     }
                     selectedIndex = 1;
@@ -5653,17 +5653,17 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                     selectedViewId = R.id.iv_Image3;
                     currentIsShape = false;
                     if (firstSelectedId == 0) {
-                        adShown = false;
+                        firstSelectedFlag = false;
                         firstSelectedId = selectedViewId;
                     } else if (secondSelectedId == 0) {
                         if (firstSelectedId != selectedViewId) {
-                            isPhotoTaken = false;
+                            secondSelectedFlag = false;
                             secondSelectedId = selectedViewId;
                         }
                     } else if (firstSelectedId != selectedViewId) {
                         firstSelectedId = secondSelectedId;
-                        adShown = isPhotoTaken;
-                        isPhotoTaken = false;
+                        firstSelectedFlag = secondSelectedFlag;
+                        secondSelectedFlag = false;
                         secondSelectedId = selectedViewId;
                     }
                     selectedIndex = 2;
@@ -5677,17 +5677,17 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                     selectedViewId = R.id.iv_Image4;
                     currentIsShape = false;
                     if (firstSelectedId == 0) {
-                        adShown = false;
+                        firstSelectedFlag = false;
                         firstSelectedId = selectedViewId;
                     } else if (secondSelectedId == 0) {
                         if (firstSelectedId != selectedViewId) {
-                            isPhotoTaken = false;
+                            secondSelectedFlag = false;
                             secondSelectedId = selectedViewId;
                         }
                     } else if (firstSelectedId != selectedViewId) {
                         firstSelectedId = secondSelectedId;
-                        adShown = isPhotoTaken;
-                        isPhotoTaken = false;
+                        firstSelectedFlag = secondSelectedFlag;
+                        secondSelectedFlag = false;
                         secondSelectedId = selectedViewId;
                     }
                     selectedIndex = 3;
@@ -5798,17 +5798,17 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                     selectedViewId = R.id.iv_Image1;
                     currentIsShape = true;
                     if (firstSelectedId == 0) {
-                        adShown = true;
+                        firstSelectedFlag = true;
                         firstSelectedId = selectedViewId;
                     } else if (secondSelectedId == 0) {
                         if (firstSelectedId != selectedViewId) {
-                            isPhotoTaken = true;
+                            secondSelectedFlag = true;
                             secondSelectedId = selectedViewId;
                         }
                     } else if (firstSelectedId != selectedViewId) {
                         firstSelectedId = secondSelectedId;
-                        adShown = isPhotoTaken;
-                        isPhotoTaken = true;
+                        firstSelectedFlag = secondSelectedFlag;
+                        secondSelectedFlag = true;
                         secondSelectedId = selectedViewId;
                     }
                     selectedIndex = 0;
@@ -5823,17 +5823,17 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                     selectedViewId = R.id.iv_Image2;
                     currentIsShape = true;
                     if (firstSelectedId == 0) {
-                        adShown = true;
+                        firstSelectedFlag = true;
                         firstSelectedId = selectedViewId;
                     } else if (secondSelectedId == 0) {
                         if (firstSelectedId != selectedViewId) {
-                            isPhotoTaken = true;
+                            secondSelectedFlag = true;
                             secondSelectedId = selectedViewId;
                         }
                     } else if (firstSelectedId != selectedViewId) {
                         firstSelectedId = secondSelectedId;
-                        adShown = isPhotoTaken;
-                        isPhotoTaken = true;
+                        firstSelectedFlag = secondSelectedFlag;
+                        secondSelectedFlag = true;
                         secondSelectedId = selectedViewId;
                     }
                     selectedIndex = 1;
@@ -5848,17 +5848,17 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                     selectedViewId = R.id.iv_Image3;
                     currentIsShape = true;
                     if (firstSelectedId == 0) {
-                        adShown = true;
+                        firstSelectedFlag = true;
                         firstSelectedId = selectedViewId;
                     } else if (secondSelectedId == 0) {
                         if (firstSelectedId != selectedViewId) {
-                            isPhotoTaken = true;
+                            secondSelectedFlag = true;
                             secondSelectedId = selectedViewId;
                         }
                     } else if (firstSelectedId != selectedViewId) {
                         firstSelectedId = secondSelectedId;
-                        adShown = isPhotoTaken;
-                        isPhotoTaken = true;
+                        firstSelectedFlag = secondSelectedFlag;
+                        secondSelectedFlag = true;
                         secondSelectedId = selectedViewId;
                     }
                     selectedIndex = 2;
@@ -5873,17 +5873,17 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                     selectedViewId = R.id.iv_Image4;
                     currentIsShape = true;
                     if (firstSelectedId == 0) {
-                        adShown = true;
+                        firstSelectedFlag = true;
                         firstSelectedId = selectedViewId;
                     } else if (secondSelectedId == 0) {
                         if (firstSelectedId != selectedViewId) {
-                            isPhotoTaken = true;
+                            secondSelectedFlag = true;
                             secondSelectedId = selectedViewId;
                         }
                     } else if (firstSelectedId != selectedViewId) {
                         firstSelectedId = secondSelectedId;
-                        adShown = isPhotoTaken;
-                        isPhotoTaken = true;
+                        firstSelectedFlag = secondSelectedFlag;
+                        secondSelectedFlag = true;
                         secondSelectedId = selectedViewId;
                     }
                     selectedIndex = 3;
@@ -5993,17 +5993,17 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                     selectedViewId = R.id.iv_Image1;
                     currentIsShape = true;
                     if (firstSelectedId == 0) {
-                        adShown = true;
+                        firstSelectedFlag = true;
                         firstSelectedId = selectedViewId;
                     } else if (secondSelectedId == 0) {
                         if (firstSelectedId != selectedViewId) {
-                            isPhotoTaken = true;
+                            secondSelectedFlag = true;
                             secondSelectedId = selectedViewId;
                         }
                     } else if (firstSelectedId != selectedViewId) {
                         firstSelectedId = secondSelectedId;
-                        adShown = isPhotoTaken;
-                        isPhotoTaken = true;
+                        firstSelectedFlag = secondSelectedFlag;
+                        secondSelectedFlag = true;
                         secondSelectedId = selectedViewId;
                     }
                     selectedIndex = 0;
@@ -6018,17 +6018,17 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                     selectedViewId = R.id.iv_Image2;
                     currentIsShape = true;
                     if (firstSelectedId == 0) {
-                        adShown = true;
+                        firstSelectedFlag = true;
                         firstSelectedId = selectedViewId;
                     } else if (secondSelectedId == 0) {
                         if (firstSelectedId != selectedViewId) {
-                            isPhotoTaken = true;
+                            secondSelectedFlag = true;
                             secondSelectedId = selectedViewId;
                         }
                     } else if (firstSelectedId != selectedViewId) {
                         firstSelectedId = secondSelectedId;
-                        adShown = isPhotoTaken;
-                        isPhotoTaken = true;
+                        firstSelectedFlag = secondSelectedFlag;
+                        secondSelectedFlag = true;
                         secondSelectedId = selectedViewId;
                     }
                     selectedIndex = 1;
@@ -6043,17 +6043,17 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                     selectedViewId = R.id.iv_Image3;
                     currentIsShape = true;
                     if (firstSelectedId == 0) {
-                        adShown = true;
+                        firstSelectedFlag = true;
                         firstSelectedId = selectedViewId;
                     } else if (secondSelectedId == 0) {
                         if (firstSelectedId != selectedViewId) {
-                            isPhotoTaken = true;
+                            secondSelectedFlag = true;
                             secondSelectedId = selectedViewId;
                         }
                     } else if (firstSelectedId != selectedViewId) {
                         firstSelectedId = secondSelectedId;
-                        adShown = isPhotoTaken;
-                        isPhotoTaken = true;
+                        firstSelectedFlag = secondSelectedFlag;
+                        secondSelectedFlag = true;
                         secondSelectedId = selectedViewId;
                     }
                     selectedIndex = 2;
@@ -6068,17 +6068,17 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                     selectedViewId = R.id.iv_Image4;
                     currentIsShape = true;
                     if (firstSelectedId == 0) {
-                        adShown = true;
+                        firstSelectedFlag = true;
                         firstSelectedId = selectedViewId;
                     } else if (secondSelectedId == 0) {
                         if (firstSelectedId != selectedViewId) {
-                            isPhotoTaken = true;
+                            secondSelectedFlag = true;
                             secondSelectedId = selectedViewId;
                         }
                     } else if (firstSelectedId != selectedViewId) {
                         firstSelectedId = secondSelectedId;
-                        adShown = isPhotoTaken;
-                        isPhotoTaken = true;
+                        firstSelectedFlag = secondSelectedFlag;
+                        secondSelectedFlag = true;
                         secondSelectedId = selectedViewId;
                     }
                     selectedIndex = 3;
@@ -6190,17 +6190,17 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                     selectedViewId = R.id.iv_Image1;
                     currentIsShape = true;
                     if (firstSelectedId == 0) {
-                        adShown = true;
+                        firstSelectedFlag = true;
                         firstSelectedId = selectedViewId;
                     } else if (secondSelectedId == 0) {
                         if (firstSelectedId != selectedViewId) {
-                            isPhotoTaken = true;
+                            secondSelectedFlag = true;
                             secondSelectedId = selectedViewId;
                         }
                     } else if (firstSelectedId != selectedViewId) {
                         firstSelectedId = secondSelectedId;
-                        adShown = isPhotoTaken;
-                        isPhotoTaken = true;
+                        firstSelectedFlag = secondSelectedFlag;
+                        secondSelectedFlag = true;
                         secondSelectedId = selectedViewId;
                     }
                     selectedIndex = 0;
@@ -6215,17 +6215,17 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                     selectedViewId = R.id.iv_Image2;
                     currentIsShape = true;
                     if (firstSelectedId == 0) {
-                        adShown = true;
+                        firstSelectedFlag = true;
                         firstSelectedId = selectedViewId;
                     } else if (secondSelectedId == 0) {
                         if (firstSelectedId != selectedViewId) {
-                            isPhotoTaken = true;
+                            secondSelectedFlag = true;
                             secondSelectedId = selectedViewId;
                         }
                     } else if (firstSelectedId != selectedViewId) {
                         firstSelectedId = secondSelectedId;
-                        adShown = isPhotoTaken;
-                        isPhotoTaken = true;
+                        firstSelectedFlag = secondSelectedFlag;
+                        secondSelectedFlag = true;
                         secondSelectedId = selectedViewId;
                     }
                     selectedIndex = 1;
@@ -6240,17 +6240,17 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                     selectedViewId = R.id.iv_Image3;
                     currentIsShape = true;
                     if (firstSelectedId == 0) {
-                        adShown = true;
+                        firstSelectedFlag = true;
                         firstSelectedId = selectedViewId;
                     } else if (secondSelectedId == 0) {
                         if (firstSelectedId != selectedViewId) {
-                            isPhotoTaken = true;
+                            secondSelectedFlag = true;
                             secondSelectedId = selectedViewId;
                         }
                     } else if (firstSelectedId != selectedViewId) {
                         firstSelectedId = secondSelectedId;
-                        adShown = isPhotoTaken;
-                        isPhotoTaken = true;
+                        firstSelectedFlag = secondSelectedFlag;
+                        secondSelectedFlag = true;
                         secondSelectedId = selectedViewId;
                     }
                     selectedIndex = 2;
@@ -6265,17 +6265,17 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                     selectedViewId = R.id.iv_Image4;
                     currentIsShape = true;
                     if (firstSelectedId == 0) {
-                        adShown = true;
+                        firstSelectedFlag = true;
                         firstSelectedId = selectedViewId;
                     } else if (secondSelectedId == 0) {
                         if (firstSelectedId != selectedViewId) {
-                            isPhotoTaken = true;
+                            secondSelectedFlag = true;
                             secondSelectedId = selectedViewId;
                         }
                     } else if (firstSelectedId != selectedViewId) {
                         firstSelectedId = secondSelectedId;
-                        adShown = isPhotoTaken;
-                        isPhotoTaken = true;
+                        firstSelectedFlag = secondSelectedFlag;
+                        secondSelectedFlag = true;
                         secondSelectedId = selectedViewId;
                     }
                     selectedIndex = 3;
@@ -6385,17 +6385,17 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                             currentIsShape = false;
 
                             if (firstSelectedId == 0) {
-                                adShown = false;
+                                firstSelectedFlag = false;
                                 firstSelectedId = selectedViewId;
                             } else if (secondSelectedId == 0) {
                                 if (firstSelectedId != selectedViewId) {
-                                    isPhotoTaken = false;
+                                    secondSelectedFlag = false;
                                     secondSelectedId = selectedViewId;
                                 }
                             } else if (firstSelectedId != selectedViewId) {
                                 firstSelectedId = secondSelectedId;
-                                adShown = isPhotoTaken;
-                                isPhotoTaken = false;
+                                firstSelectedFlag = secondSelectedFlag;
+                                secondSelectedFlag = false;
                                 secondSelectedId = selectedViewId;
                             }
                             selectedIndex = 0;
@@ -6412,17 +6412,17 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                     selectedViewId = R.id.iv_Image2;
                     currentIsShape = false;
                     if (firstSelectedId == 0) {
-                        adShown = false;
+                        firstSelectedFlag = false;
                         firstSelectedId = selectedViewId;
                     } else if (secondSelectedId == 0) {
                         if (firstSelectedId != selectedViewId) {
-                            isPhotoTaken = false;
+                            secondSelectedFlag = false;
                             secondSelectedId = selectedViewId;
                         }
                     } else if (firstSelectedId != selectedViewId) {
                         firstSelectedId = secondSelectedId;
-                        adShown = isPhotoTaken;
-                        isPhotoTaken = false;
+                        firstSelectedFlag = secondSelectedFlag;
+                        secondSelectedFlag = false;
                         secondSelectedId = selectedViewId;
                     }
                     selectedIndex = 1;
@@ -6436,17 +6436,17 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                     selectedViewId = R.id.iv_Image3;
                     currentIsShape = false;
                     if (firstSelectedId == 0) {
-                        adShown = false;
+                        firstSelectedFlag = false;
                         firstSelectedId = selectedViewId;
                     } else if (secondSelectedId == 0) {
                         if (firstSelectedId != selectedViewId) {
-                            isPhotoTaken = false;
+                            secondSelectedFlag = false;
                             secondSelectedId = selectedViewId;
                         }
                     } else if (firstSelectedId != selectedViewId) {
                         firstSelectedId = secondSelectedId;
-                        adShown = isPhotoTaken;
-                        isPhotoTaken = false;
+                        firstSelectedFlag = secondSelectedFlag;
+                        secondSelectedFlag = false;
                         secondSelectedId = selectedViewId;
                     }
                     selectedIndex = 2;
@@ -6460,17 +6460,17 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                     selectedViewId = R.id.iv_Image4;
                     currentIsShape = false;
                     if (firstSelectedId == 0) {
-                        adShown = false;
+                        firstSelectedFlag = false;
                         firstSelectedId = selectedViewId;
                     } else if (secondSelectedId == 0) {
                         if (firstSelectedId != selectedViewId) {
-                            isPhotoTaken = false;
+                            secondSelectedFlag = false;
                             secondSelectedId = selectedViewId;
                         }
                     } else if (firstSelectedId != selectedViewId) {
                         firstSelectedId = secondSelectedId;
-                        adShown = isPhotoTaken;
-                        isPhotoTaken = false;
+                        firstSelectedFlag = secondSelectedFlag;
+                        secondSelectedFlag = false;
                         secondSelectedId = selectedViewId;
                     }
                     selectedIndex = 3;
@@ -6581,17 +6581,17 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                             currentIsShape = false;
 
                             if (firstSelectedId == 0) {
-                                adShown = false;
+                                firstSelectedFlag = false;
                                 firstSelectedId = selectedViewId;
                             } else if (secondSelectedId == 0) {
                                 if (firstSelectedId != selectedViewId) {
-                                    isPhotoTaken = false;
+                                    secondSelectedFlag = false;
                                     secondSelectedId = selectedViewId;
                                 }
                             } else if (firstSelectedId != selectedViewId) {
                                 firstSelectedId = secondSelectedId;
-                                adShown = isPhotoTaken;
-                                isPhotoTaken = false;
+                                firstSelectedFlag = secondSelectedFlag;
+                                secondSelectedFlag = false;
                                 secondSelectedId = selectedViewId;
                             }
                             selectedIndex = 0;
@@ -6608,17 +6608,17 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                     selectedViewId = R.id.iv_Image2;
                     currentIsShape = false;
                     if (firstSelectedId == 0) {
-                        adShown = false;
+                        firstSelectedFlag = false;
                         firstSelectedId = selectedViewId;
                     } else if (secondSelectedId == 0) {
                         if (firstSelectedId != selectedViewId) {
-                            isPhotoTaken = false;
+                            secondSelectedFlag = false;
                             secondSelectedId = selectedViewId;
                         }
                     } else if (firstSelectedId != selectedViewId) {
                         firstSelectedId = secondSelectedId;
-                        adShown = isPhotoTaken;
-                        isPhotoTaken = false;
+                        firstSelectedFlag = secondSelectedFlag;
+                        secondSelectedFlag = false;
                         secondSelectedId = selectedViewId;
                     }
                     selectedIndex = 1;
@@ -6632,17 +6632,17 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                     selectedViewId = R.id.iv_Image3;
                     currentIsShape = false;
                     if (firstSelectedId == 0) {
-                        adShown = false;
+                        firstSelectedFlag = false;
                         firstSelectedId = selectedViewId;
                     } else if (secondSelectedId == 0) {
                         if (firstSelectedId != selectedViewId) {
-                            isPhotoTaken = false;
+                            secondSelectedFlag = false;
                             secondSelectedId = selectedViewId;
                         }
                     } else if (firstSelectedId != selectedViewId) {
                         firstSelectedId = secondSelectedId;
-                        adShown = isPhotoTaken;
-                        isPhotoTaken = false;
+                        firstSelectedFlag = secondSelectedFlag;
+                        secondSelectedFlag = false;
                         secondSelectedId = selectedViewId;
                     }
                     selectedIndex = 2;
@@ -6656,17 +6656,17 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                     selectedViewId = R.id.iv_Image4;
                     currentIsShape = false;
                     if (firstSelectedId == 0) {
-                        adShown = false;
+                        firstSelectedFlag = false;
                         firstSelectedId = selectedViewId;
                     } else if (secondSelectedId == 0) {
                         if (firstSelectedId != selectedViewId) {
-                            isPhotoTaken = false;
+                            secondSelectedFlag = false;
                             secondSelectedId = selectedViewId;
                         }
                     } else if (firstSelectedId != selectedViewId) {
                         firstSelectedId = secondSelectedId;
-                        adShown = isPhotoTaken;
-                        isPhotoTaken = false;
+                        firstSelectedFlag = secondSelectedFlag;
+                        secondSelectedFlag = false;
                         secondSelectedId = selectedViewId;
                     }
                     selectedIndex = 3;
@@ -6778,17 +6778,17 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                     selectedViewId = R.id.iv_Image1;
                     currentIsShape = true;
                     if (firstSelectedId == 0) {
-                        adShown = true;
+                        firstSelectedFlag = true;
                         firstSelectedId = selectedViewId;
                     } else if (secondSelectedId == 0) {
                         if (firstSelectedId != selectedViewId) {
-                            isPhotoTaken = true;
+                            secondSelectedFlag = true;
                             secondSelectedId = selectedViewId;
                         }
                     } else if (firstSelectedId != selectedViewId) {
                         firstSelectedId = secondSelectedId;
-                        adShown = isPhotoTaken;
-                        isPhotoTaken = true;
+                        firstSelectedFlag = secondSelectedFlag;
+                        secondSelectedFlag = true;
                         secondSelectedId = selectedViewId;
                     }
                     selectedIndex = 0;
@@ -6803,17 +6803,17 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                     selectedViewId = R.id.iv_Image2;
                     currentIsShape = true;
                     if (firstSelectedId == 0) {
-                        adShown = true;
+                        firstSelectedFlag = true;
                         firstSelectedId = selectedViewId;
                     } else if (secondSelectedId == 0) {
                         if (firstSelectedId != selectedViewId) {
-                            isPhotoTaken = true;
+                            secondSelectedFlag = true;
                             secondSelectedId = selectedViewId;
                         }
                     } else if (firstSelectedId != selectedViewId) {
                         firstSelectedId = secondSelectedId;
-                        adShown = isPhotoTaken;
-                        isPhotoTaken = true;
+                        firstSelectedFlag = secondSelectedFlag;
+                        secondSelectedFlag = true;
                         secondSelectedId = selectedViewId;
                     }
                     selectedIndex = 1;
@@ -6828,17 +6828,17 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                     selectedViewId = R.id.iv_Image3;
                     currentIsShape = true;
                     if (firstSelectedId == 0) {
-                        adShown = true;
+                        firstSelectedFlag = true;
                         firstSelectedId = selectedViewId;
                     } else if (secondSelectedId == 0) {
                         if (firstSelectedId != selectedViewId) {
-                            isPhotoTaken = true;
+                            secondSelectedFlag = true;
                             secondSelectedId = selectedViewId;
                         }
                     } else if (firstSelectedId != selectedViewId) {
                         firstSelectedId = secondSelectedId;
-                        adShown = isPhotoTaken;
-                        isPhotoTaken = true;
+                        firstSelectedFlag = secondSelectedFlag;
+                        secondSelectedFlag = true;
                         secondSelectedId = selectedViewId;
                     }
                     selectedIndex = 2;
@@ -6853,17 +6853,17 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                     selectedViewId = R.id.iv_Image4;
                     currentIsShape = true;
                     if (firstSelectedId == 0) {
-                        adShown = true;
+                        firstSelectedFlag = true;
                         firstSelectedId = selectedViewId;
                     } else if (secondSelectedId == 0) {
                         if (firstSelectedId != selectedViewId) {
-                            isPhotoTaken = true;
+                            secondSelectedFlag = true;
                             secondSelectedId = selectedViewId;
                         }
                     } else if (firstSelectedId != selectedViewId) {
                         firstSelectedId = secondSelectedId;
-                        adShown = isPhotoTaken;
-                        isPhotoTaken = true;
+                        firstSelectedFlag = secondSelectedFlag;
+                        secondSelectedFlag = true;
                         secondSelectedId = selectedViewId;
                     }
                     selectedIndex = 3;
@@ -6974,17 +6974,17 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                     selectedViewId = R.id.iv_Image1;
                     currentIsShape = true;
                     if (firstSelectedId == 0) {
-                        adShown = true;
+                        firstSelectedFlag = true;
                         firstSelectedId = selectedViewId;
                     } else if (secondSelectedId == 0) {
                         if (firstSelectedId != selectedViewId) {
-                            isPhotoTaken = true;
+                            secondSelectedFlag = true;
                             secondSelectedId = selectedViewId;
                         }
                     } else if (firstSelectedId != selectedViewId) {
                         firstSelectedId = secondSelectedId;
-                        adShown = isPhotoTaken;
-                        isPhotoTaken = true;
+                        firstSelectedFlag = secondSelectedFlag;
+                        secondSelectedFlag = true;
                         secondSelectedId = selectedViewId;
                     }
                     selectedIndex = 0;
@@ -6999,17 +6999,17 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                     selectedViewId = R.id.iv_Image2;
                     currentIsShape = true;
                     if (firstSelectedId == 0) {
-                        adShown = true;
+                        firstSelectedFlag = true;
                         firstSelectedId = selectedViewId;
                     } else if (secondSelectedId == 0) {
                         if (firstSelectedId != selectedViewId) {
-                            isPhotoTaken = true;
+                            secondSelectedFlag = true;
                             secondSelectedId = selectedViewId;
                         }
                     } else if (firstSelectedId != selectedViewId) {
                         firstSelectedId = secondSelectedId;
-                        adShown = isPhotoTaken;
-                        isPhotoTaken = true;
+                        firstSelectedFlag = secondSelectedFlag;
+                        secondSelectedFlag = true;
                         secondSelectedId = selectedViewId;
                     }
                     selectedIndex = 1;
@@ -7024,17 +7024,17 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                     selectedViewId = R.id.iv_Image3;
                     currentIsShape = true;
                     if (firstSelectedId == 0) {
-                        adShown = true;
+                        firstSelectedFlag = true;
                         firstSelectedId = selectedViewId;
                     } else if (secondSelectedId == 0) {
                         if (firstSelectedId != selectedViewId) {
-                            isPhotoTaken = true;
+                            secondSelectedFlag = true;
                             secondSelectedId = selectedViewId;
                         }
                     } else if (firstSelectedId != selectedViewId) {
                         firstSelectedId = secondSelectedId;
-                        adShown = isPhotoTaken;
-                        isPhotoTaken = true;
+                        firstSelectedFlag = secondSelectedFlag;
+                        secondSelectedFlag = true;
                         secondSelectedId = selectedViewId;
                     }
                     selectedIndex = 2;
@@ -7049,17 +7049,17 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                     selectedViewId = R.id.iv_Image4;
                     currentIsShape = true;
                     if (firstSelectedId == 0) {
-                        adShown = true;
+                        firstSelectedFlag = true;
                         firstSelectedId = selectedViewId;
                     } else if (secondSelectedId == 0) {
                         if (firstSelectedId != selectedViewId) {
-                            isPhotoTaken = true;
+                            secondSelectedFlag = true;
                             secondSelectedId = selectedViewId;
                         }
                     } else if (firstSelectedId != selectedViewId) {
                         firstSelectedId = secondSelectedId;
-                        adShown = isPhotoTaken;
-                        isPhotoTaken = true;
+                        firstSelectedFlag = secondSelectedFlag;
+                        secondSelectedFlag = true;
                         secondSelectedId = selectedViewId;
                     }
                     selectedIndex = 3;
@@ -7172,17 +7172,17 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                     selectedViewId = R.id.iv_Image1;
                     currentIsShape = true;
                     if (firstSelectedId == 0) {
-                        adShown = true;
+                        firstSelectedFlag = true;
                         firstSelectedId = selectedViewId;
                     } else if (secondSelectedId == 0) {
                         if (firstSelectedId != selectedViewId) {
-                            isPhotoTaken = true;
+                            secondSelectedFlag = true;
                             secondSelectedId = selectedViewId;
                         }
                     } else if (firstSelectedId != selectedViewId) {
                         firstSelectedId = secondSelectedId;
-                        adShown = isPhotoTaken;
-                        isPhotoTaken = true;
+                        firstSelectedFlag = secondSelectedFlag;
+                        secondSelectedFlag = true;
                         secondSelectedId = selectedViewId;
                     }
                     selectedIndex = 0;
@@ -7197,17 +7197,17 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                     selectedViewId = R.id.iv_Image2;
                     currentIsShape = false;
                     if (firstSelectedId == 0) {
-                        adShown = false;
+                        firstSelectedFlag = false;
                         firstSelectedId = selectedViewId;
                     } else if (secondSelectedId == 0) {
                         if (firstSelectedId != selectedViewId) {
-                            isPhotoTaken = false;
+                            secondSelectedFlag = false;
                             secondSelectedId = selectedViewId;
                         }
                     } else if (firstSelectedId != selectedViewId) {
                         firstSelectedId = secondSelectedId;
-                        adShown = isPhotoTaken;
-                        isPhotoTaken = false;
+                        firstSelectedFlag = secondSelectedFlag;
+                        secondSelectedFlag = false;
                         secondSelectedId = selectedViewId;
                     }
                     selectedIndex = 1;
@@ -7222,17 +7222,17 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                     selectedViewId = R.id.iv_Image3;
                     currentIsShape = false;
                     if (firstSelectedId == 0) {
-                        adShown = false;
+                        firstSelectedFlag = false;
                         firstSelectedId = selectedViewId;
                     } else if (secondSelectedId == 0) {
                         if (firstSelectedId != selectedViewId) {
-                            isPhotoTaken = false;
+                            secondSelectedFlag = false;
                             secondSelectedId = selectedViewId;
                         }
                     } else if (firstSelectedId != selectedViewId) {
                         firstSelectedId = secondSelectedId;
-                        adShown = isPhotoTaken;
-                        isPhotoTaken = false;
+                        firstSelectedFlag = secondSelectedFlag;
+                        secondSelectedFlag = false;
                         secondSelectedId = selectedViewId;
                     }
                     selectedIndex = 2;
@@ -7247,17 +7247,17 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                     selectedViewId = R.id.iv_Image4;
                     currentIsShape = true;
                     if (firstSelectedId == 0) {
-                        adShown = true;
+                        firstSelectedFlag = true;
                         firstSelectedId = selectedViewId;
                     } else if (secondSelectedId == 0) {
                         if (firstSelectedId != selectedViewId) {
-                            isPhotoTaken = true;
+                            secondSelectedFlag = true;
                             secondSelectedId = selectedViewId;
                         }
                     } else if (firstSelectedId != selectedViewId) {
                         firstSelectedId = secondSelectedId;
-                        adShown = isPhotoTaken;
-                        isPhotoTaken = true;
+                        firstSelectedFlag = secondSelectedFlag;
+                        secondSelectedFlag = true;
                         secondSelectedId = selectedViewId;
                     }
                     selectedIndex = 3;
@@ -7508,18 +7508,18 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 					// leaves first = iv_Image1 and second = iv_Image2 after two clicks, then first
 					// = iv_Image2 and second = iv_Image3.
 					if(firstSelectedId==0){
-						// adShown holds the shape flag of whichever slot is in firstSelectedId. It
+						// firstSelectedFlag holds the shape flag of whichever slot is in firstSelectedId. It
 						// is false here because this layout fills the slot with a
 						// TouchImageView_3, not a PorterShapeImageView.
-						adShown=false;
+						firstSelectedFlag=false;
 					firstSelectedId=selectedViewId;
 					}else if(secondSelectedId==0){
 						// Clicking the slot already held as first while second is empty leaves the
 						// history unchanged.
 						if(firstSelectedId!=selectedViewId){
-							// isPhotoTaken holds the shape flag of whichever slot is in
+							// secondSelectedFlag holds the shape flag of whichever slot is in
 							// secondSelectedId.
-							isPhotoTaken=false;
+							secondSelectedFlag=false;
 						secondSelectedId=selectedViewId;
 						}
 					}else{
@@ -7527,11 +7527,11 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 						// second still shifts it, which leaves both entries on the same id.
 						if(firstSelectedId!=selectedViewId)
 						{
-							// The order matters: first takes the old second id, and adShown takes
+							// The order matters: first takes the old second id, and firstSelectedFlag takes
 							// the old second flag, before second and its flag are overwritten.
 							firstSelectedId=secondSelectedId;
-							adShown=isPhotoTaken;
-							isPhotoTaken=false;
+							firstSelectedFlag=secondSelectedFlag;
+							secondSelectedFlag=false;
 							secondSelectedId=selectedViewId;
 						}	
 					}
@@ -7565,19 +7565,19 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 					selectedViewId=R.id.iv_Image2;
 					currentIsShape=false;
 					if(firstSelectedId==0){
-						adShown=false;
+						firstSelectedFlag=false;
 					firstSelectedId=selectedViewId;
 					}else if(secondSelectedId==0){
 						if(firstSelectedId!=selectedViewId){
-							isPhotoTaken=false;
+							secondSelectedFlag=false;
 						secondSelectedId=selectedViewId;
 						}
 					}else{
 						if(firstSelectedId!=selectedViewId)
 						{
 							firstSelectedId=secondSelectedId;
-							adShown=isPhotoTaken;
-							isPhotoTaken=false;
+							firstSelectedFlag=secondSelectedFlag;
+							secondSelectedFlag=false;
 							secondSelectedId=selectedViewId;
 						}	
 					}
@@ -7601,19 +7601,19 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 					selectedViewId=R.id.iv_Image3;
 					currentIsShape=false;
 					if(firstSelectedId==0){
-						adShown=false;
+						firstSelectedFlag=false;
 					firstSelectedId=selectedViewId;
 					}else if(secondSelectedId==0){
 						if(firstSelectedId!=selectedViewId){
-							isPhotoTaken=false;
+							secondSelectedFlag=false;
 						secondSelectedId=selectedViewId;
 						}
 					}else{
 						if(firstSelectedId!=selectedViewId)
 						{
 							firstSelectedId=secondSelectedId;
-							adShown=isPhotoTaken;
-							isPhotoTaken=false;
+							firstSelectedFlag=secondSelectedFlag;
+							secondSelectedFlag=false;
 							secondSelectedId=selectedViewId;
 						}	
 					}
@@ -7637,19 +7637,19 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 					selectedViewId=R.id.iv_Image4;
 					currentIsShape=false;
 					if(firstSelectedId==0){
-						adShown=false;
+						firstSelectedFlag=false;
 					firstSelectedId=selectedViewId;
 					}else if(secondSelectedId==0){
 						if(firstSelectedId!=selectedViewId){
-							isPhotoTaken=false;
+							secondSelectedFlag=false;
 						secondSelectedId=selectedViewId;
 						}
 					}else{
 						if(firstSelectedId!=selectedViewId)
 						{
 							firstSelectedId=secondSelectedId;
-							adShown=isPhotoTaken;
-							isPhotoTaken=false;
+							firstSelectedFlag=secondSelectedFlag;
+							secondSelectedFlag=false;
 							secondSelectedId=selectedViewId;
 						}	
 					}
@@ -7673,19 +7673,19 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 					selectedViewId=R.id.iv_Image5;
 					currentIsShape=false;
 					if(firstSelectedId==0){
-						adShown=false;
+						firstSelectedFlag=false;
 					firstSelectedId=selectedViewId;
 					}else if(secondSelectedId==0){
 						if(firstSelectedId!=selectedViewId){
-							isPhotoTaken=false;
+							secondSelectedFlag=false;
 						secondSelectedId=selectedViewId;
 						}
 					}else{
 						if(firstSelectedId!=selectedViewId)
 						{
 							firstSelectedId=secondSelectedId;
-							adShown=isPhotoTaken;
-							isPhotoTaken=false;
+							firstSelectedFlag=secondSelectedFlag;
+							secondSelectedFlag=false;
 							secondSelectedId=selectedViewId;
 						}	
 					}
@@ -7909,24 +7909,24 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 					
 					hideEditorViews();
 					selectedViewId=R.id.iv_Image1;
-					// Shape slots set currentIsShape, adShown and isPhotoTaken to true, where
+					// Shape slots set currentIsShape, firstSelectedFlag and secondSelectedFlag to true, where
 					// touch slots set them to false. The history therefore records which view type
 					// each remembered slot uses.
 					currentIsShape=true;
 					if(firstSelectedId==0){
-						adShown=true;
+						firstSelectedFlag=true;
 					firstSelectedId=selectedViewId;
 					}else if(secondSelectedId==0){
 						if(firstSelectedId!=selectedViewId){
-							isPhotoTaken=true;
+							secondSelectedFlag=true;
 						secondSelectedId=selectedViewId;
 						}
 					}else{
 						if(firstSelectedId!=selectedViewId)
 						{
 							firstSelectedId=secondSelectedId;
-							adShown=isPhotoTaken;
-							isPhotoTaken=true;
+							firstSelectedFlag=secondSelectedFlag;
+							secondSelectedFlag=true;
 							secondSelectedId=selectedViewId;
 						}	
 					}
@@ -7951,19 +7951,19 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 					selectedViewId=R.id.iv_Image2;
 					currentIsShape=true;
 					if(firstSelectedId==0){
-						adShown=true;
+						firstSelectedFlag=true;
 					firstSelectedId=selectedViewId;
 					}else if(secondSelectedId==0){
 						if(firstSelectedId!=selectedViewId){
-							isPhotoTaken=true;
+							secondSelectedFlag=true;
 						secondSelectedId=selectedViewId;
 						}
 					}else{
 						if(firstSelectedId!=selectedViewId)
 						{
 							firstSelectedId=secondSelectedId;
-							adShown=isPhotoTaken;
-							isPhotoTaken=true;
+							firstSelectedFlag=secondSelectedFlag;
+							secondSelectedFlag=true;
 							secondSelectedId=selectedViewId;
 						}	
 					}
@@ -7987,19 +7987,19 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 					selectedViewId=R.id.iv_Image3;
 					currentIsShape=true;
 					if(firstSelectedId==0){
-						adShown=true;
+						firstSelectedFlag=true;
 					firstSelectedId=selectedViewId;
 					}else if(secondSelectedId==0){
 						if(firstSelectedId!=selectedViewId){
-							isPhotoTaken=true;
+							secondSelectedFlag=true;
 						secondSelectedId=selectedViewId;
 						}
 					}else{
 						if(firstSelectedId!=selectedViewId)
 						{
 							firstSelectedId=secondSelectedId;
-							adShown=isPhotoTaken;
-							isPhotoTaken=true;
+							firstSelectedFlag=secondSelectedFlag;
+							secondSelectedFlag=true;
 							secondSelectedId=selectedViewId;
 						}	
 					}
@@ -8023,19 +8023,19 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 					selectedViewId=R.id.iv_Image4;
 					currentIsShape=true;
 					if(firstSelectedId==0){
-						adShown=true;
+						firstSelectedFlag=true;
 					firstSelectedId=selectedViewId;
 					}else if(secondSelectedId==0){
 						if(firstSelectedId!=selectedViewId){
-							isPhotoTaken=true;
+							secondSelectedFlag=true;
 						secondSelectedId=selectedViewId;
 						}
 					}else{
 						if(firstSelectedId!=selectedViewId)
 						{
 							firstSelectedId=secondSelectedId;
-							adShown=isPhotoTaken;
-							isPhotoTaken=true;
+							firstSelectedFlag=secondSelectedFlag;
+							secondSelectedFlag=true;
 							secondSelectedId=selectedViewId;
 						}	
 					}
@@ -8059,19 +8059,19 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 					selectedViewId=R.id.iv_Image5;
 					currentIsShape=true;
 					if(firstSelectedId==0){
-						adShown=true;
+						firstSelectedFlag=true;
 					firstSelectedId=selectedViewId;
 					}else if(secondSelectedId==0){
 						if(firstSelectedId!=selectedViewId){
-							isPhotoTaken=true;
+							secondSelectedFlag=true;
 						secondSelectedId=selectedViewId;
 						}
 					}else{
 						if(firstSelectedId!=selectedViewId)
 						{
 							firstSelectedId=secondSelectedId;
-							adShown=isPhotoTaken;
-							isPhotoTaken=true;
+							firstSelectedFlag=secondSelectedFlag;
+							secondSelectedFlag=true;
 							secondSelectedId=selectedViewId;
 						}	
 					}
@@ -8295,19 +8295,19 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 					selectedViewId=R.id.iv_Image1;
 					currentIsShape=true;
 					if(firstSelectedId==0){
-						adShown=true;
+						firstSelectedFlag=true;
 					firstSelectedId=selectedViewId;
 					}else if(secondSelectedId==0){
 						if(firstSelectedId!=selectedViewId){
-							isPhotoTaken=true;
+							secondSelectedFlag=true;
 						secondSelectedId=selectedViewId;
 						}
 					}else{
 						if(firstSelectedId!=selectedViewId)
 						{
 							firstSelectedId=secondSelectedId;
-							adShown=isPhotoTaken;
-							isPhotoTaken=true;
+							firstSelectedFlag=secondSelectedFlag;
+							secondSelectedFlag=true;
 							secondSelectedId=selectedViewId;
 						}	
 					}
@@ -8331,19 +8331,19 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 					selectedViewId=R.id.iv_Image2;
 					currentIsShape=true;
 					if(firstSelectedId==0){
-						adShown=true;
+						firstSelectedFlag=true;
 					firstSelectedId=selectedViewId;
 					}else if(secondSelectedId==0){
 						if(firstSelectedId!=selectedViewId){
-							isPhotoTaken=true;
+							secondSelectedFlag=true;
 						secondSelectedId=selectedViewId;
 						}
 					}else{
 						if(firstSelectedId!=selectedViewId)
 						{
 							firstSelectedId=secondSelectedId;
-							adShown=isPhotoTaken;
-							isPhotoTaken=true;
+							firstSelectedFlag=secondSelectedFlag;
+							secondSelectedFlag=true;
 							secondSelectedId=selectedViewId;
 						}	
 					}
@@ -8367,19 +8367,19 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 					selectedViewId=R.id.iv_Image3;
 					currentIsShape=true;
 					if(firstSelectedId==0){
-						adShown=true;
+						firstSelectedFlag=true;
 					firstSelectedId=selectedViewId;
 					}else if(secondSelectedId==0){
 						if(firstSelectedId!=selectedViewId){
-							isPhotoTaken=true;
+							secondSelectedFlag=true;
 						secondSelectedId=selectedViewId;
 						}
 					}else{
 						if(firstSelectedId!=selectedViewId)
 						{
 							firstSelectedId=secondSelectedId;
-							adShown=isPhotoTaken;
-							isPhotoTaken=true;
+							firstSelectedFlag=secondSelectedFlag;
+							secondSelectedFlag=true;
 							secondSelectedId=selectedViewId;
 						}	
 					}
@@ -8403,19 +8403,19 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 					selectedViewId=R.id.iv_Image4;
 					currentIsShape=true;
 					if(firstSelectedId==0){
-						adShown=true;
+						firstSelectedFlag=true;
 					firstSelectedId=selectedViewId;
 					}else if(secondSelectedId==0){
 						if(firstSelectedId!=selectedViewId){
-							isPhotoTaken=true;
+							secondSelectedFlag=true;
 						secondSelectedId=selectedViewId;
 						}
 					}else{
 						if(firstSelectedId!=selectedViewId)
 						{
 							firstSelectedId=secondSelectedId;
-							adShown=isPhotoTaken;
-							isPhotoTaken=true;
+							firstSelectedFlag=secondSelectedFlag;
+							secondSelectedFlag=true;
 							secondSelectedId=selectedViewId;
 						}	
 					}
@@ -8439,19 +8439,19 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 					selectedViewId=R.id.iv_Image5;
 					currentIsShape=true;
 					if(firstSelectedId==0){
-						adShown=true;
+						firstSelectedFlag=true;
 					firstSelectedId=selectedViewId;
 					}else if(secondSelectedId==0){
 						if(firstSelectedId!=selectedViewId){
-							isPhotoTaken=true;
+							secondSelectedFlag=true;
 						secondSelectedId=selectedViewId;
 						}
 					}else{
 						if(firstSelectedId!=selectedViewId)
 						{
 							firstSelectedId=secondSelectedId;
-							adShown=isPhotoTaken;
-							isPhotoTaken=true;
+							firstSelectedFlag=secondSelectedFlag;
+							secondSelectedFlag=true;
 							secondSelectedId=selectedViewId;
 						}	
 					}
@@ -8676,19 +8676,19 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 					selectedViewId=R.id.iv_Image1;
 					currentIsShape=false;
 					if(firstSelectedId==0){
-						adShown=false;
+						firstSelectedFlag=false;
 					firstSelectedId=selectedViewId;
 					}else if(secondSelectedId==0){
 						if(firstSelectedId!=selectedViewId){
-							isPhotoTaken=false;
+							secondSelectedFlag=false;
 						secondSelectedId=selectedViewId;
 						}
 					}else{
 						if(firstSelectedId!=selectedViewId)
 						{
 							firstSelectedId=secondSelectedId;
-							adShown=isPhotoTaken;
-							isPhotoTaken=false;
+							firstSelectedFlag=secondSelectedFlag;
+							secondSelectedFlag=false;
 							secondSelectedId=selectedViewId;
 						}	
 					}
@@ -8712,19 +8712,19 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 					selectedViewId=R.id.iv_Image2;
 					currentIsShape=false;
 					if(firstSelectedId==0){
-						adShown=false;
+						firstSelectedFlag=false;
 					firstSelectedId=selectedViewId;
 					}else if(secondSelectedId==0){
 						if(firstSelectedId!=selectedViewId){
-							isPhotoTaken=false;
+							secondSelectedFlag=false;
 						secondSelectedId=selectedViewId;
 						}
 					}else{
 						if(firstSelectedId!=selectedViewId)
 						{
 							firstSelectedId=secondSelectedId;
-							adShown=isPhotoTaken;
-							isPhotoTaken=false;
+							firstSelectedFlag=secondSelectedFlag;
+							secondSelectedFlag=false;
 							secondSelectedId=selectedViewId;
 						}	
 					}
@@ -8748,19 +8748,19 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 					selectedViewId=R.id.iv_Image3;
 					currentIsShape=false;
 					if(firstSelectedId==0){
-						adShown=false;
+						firstSelectedFlag=false;
 					firstSelectedId=selectedViewId;
 					}else if(secondSelectedId==0){
 						if(firstSelectedId!=selectedViewId){
-							isPhotoTaken=false;
+							secondSelectedFlag=false;
 						secondSelectedId=selectedViewId;
 						}
 					}else{
 						if(firstSelectedId!=selectedViewId)
 						{
 							firstSelectedId=secondSelectedId;
-							adShown=isPhotoTaken;
-							isPhotoTaken=false;
+							firstSelectedFlag=secondSelectedFlag;
+							secondSelectedFlag=false;
 							secondSelectedId=selectedViewId;
 						}	
 					}
@@ -8785,19 +8785,19 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 					selectedViewId=R.id.iv_Image4;
 					currentIsShape=false;
 					if(firstSelectedId==0){
-						adShown=false;
+						firstSelectedFlag=false;
 					firstSelectedId=selectedViewId;
 					}else if(secondSelectedId==0){
 						if(firstSelectedId!=selectedViewId){
-							isPhotoTaken=false;
+							secondSelectedFlag=false;
 						secondSelectedId=selectedViewId;
 						}
 					}else{
 						if(firstSelectedId!=selectedViewId)
 						{
 							firstSelectedId=secondSelectedId;
-							adShown=isPhotoTaken;
-							isPhotoTaken=false;
+							firstSelectedFlag=secondSelectedFlag;
+							secondSelectedFlag=false;
 							secondSelectedId=selectedViewId;
 						}	
 					}
@@ -8821,19 +8821,19 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 					selectedViewId=R.id.iv_Image5;
 					currentIsShape=false;
 					if(firstSelectedId==0){
-						adShown=false;
+						firstSelectedFlag=false;
 					firstSelectedId=selectedViewId;
 					}else if(secondSelectedId==0){
 						if(firstSelectedId!=selectedViewId){
-							isPhotoTaken=false;
+							secondSelectedFlag=false;
 						secondSelectedId=selectedViewId;
 						}
 					}else{
 						if(firstSelectedId!=selectedViewId)
 						{
 							firstSelectedId=secondSelectedId;
-							adShown=isPhotoTaken;
-							isPhotoTaken=false;
+							firstSelectedFlag=secondSelectedFlag;
+							secondSelectedFlag=false;
 							secondSelectedId=selectedViewId;
 						}	
 					}
@@ -9058,19 +9058,19 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 					selectedViewId=R.id.iv_Image1;
 					currentIsShape=true;
 					if(firstSelectedId==0){
-						adShown=true;
+						firstSelectedFlag=true;
 					firstSelectedId=selectedViewId;
 					}else if(secondSelectedId==0){
 						if(firstSelectedId!=selectedViewId){
-							isPhotoTaken=true;
+							secondSelectedFlag=true;
 						secondSelectedId=selectedViewId;
 						}
 					}else{
 						if(firstSelectedId!=selectedViewId)
 						{
 							firstSelectedId=secondSelectedId;
-							adShown=isPhotoTaken;
-							isPhotoTaken=true;
+							firstSelectedFlag=secondSelectedFlag;
+							secondSelectedFlag=true;
 							secondSelectedId=selectedViewId;
 						}	
 					}
@@ -9094,19 +9094,19 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 					selectedViewId=R.id.iv_Image2;
 					currentIsShape=true;
 					if(firstSelectedId==0){
-						adShown=true;
+						firstSelectedFlag=true;
 					firstSelectedId=selectedViewId;
 					}else if(secondSelectedId==0){
 						if(firstSelectedId!=selectedViewId){
-							isPhotoTaken=true;
+							secondSelectedFlag=true;
 						secondSelectedId=selectedViewId;
 						}
 					}else{
 						if(firstSelectedId!=selectedViewId)
 						{
 							firstSelectedId=secondSelectedId;
-							adShown=isPhotoTaken;
-							isPhotoTaken=true;
+							firstSelectedFlag=secondSelectedFlag;
+							secondSelectedFlag=true;
 							secondSelectedId=selectedViewId;
 						}	
 					}
@@ -9130,19 +9130,19 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 					selectedViewId=R.id.iv_Image3;
 					currentIsShape=true;
 					if(firstSelectedId==0){
-						adShown=true;
+						firstSelectedFlag=true;
 					firstSelectedId=selectedViewId;
 					}else if(secondSelectedId==0){
 						if(firstSelectedId!=selectedViewId){
-							isPhotoTaken=true;
+							secondSelectedFlag=true;
 						secondSelectedId=selectedViewId;
 						}
 					}else{
 						if(firstSelectedId!=selectedViewId)
 						{
 							firstSelectedId=secondSelectedId;
-							adShown=isPhotoTaken;
-							isPhotoTaken=true;
+							firstSelectedFlag=secondSelectedFlag;
+							secondSelectedFlag=true;
 							secondSelectedId=selectedViewId;
 						}	
 					}
@@ -9166,19 +9166,19 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 					selectedViewId=R.id.iv_Image4;
 					currentIsShape=true;
 					if(firstSelectedId==0){
-						adShown=true;
+						firstSelectedFlag=true;
 					firstSelectedId=selectedViewId;
 					}else if(secondSelectedId==0){
 						if(firstSelectedId!=selectedViewId){
-							isPhotoTaken=true;
+							secondSelectedFlag=true;
 						secondSelectedId=selectedViewId;
 						}
 					}else{
 						if(firstSelectedId!=selectedViewId)
 						{
 							firstSelectedId=secondSelectedId;
-							adShown=isPhotoTaken;
-							isPhotoTaken=true;
+							firstSelectedFlag=secondSelectedFlag;
+							secondSelectedFlag=true;
 							secondSelectedId=selectedViewId;
 						}	
 					}
@@ -9202,19 +9202,19 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 					selectedViewId=R.id.iv_Image5;
 					currentIsShape=true;
 					if(firstSelectedId==0){
-						adShown=true;
+						firstSelectedFlag=true;
 					firstSelectedId=selectedViewId;
 					}else if(secondSelectedId==0){
 						if(firstSelectedId!=selectedViewId){
-							isPhotoTaken=true;
+							secondSelectedFlag=true;
 						secondSelectedId=selectedViewId;
 						}
 					}else{
 						if(firstSelectedId!=selectedViewId)
 						{
 							firstSelectedId=secondSelectedId;
-							adShown=isPhotoTaken;
-							isPhotoTaken=true;
+							firstSelectedFlag=secondSelectedFlag;
+							secondSelectedFlag=true;
 							secondSelectedId=selectedViewId;
 						}	
 					}
@@ -9443,19 +9443,19 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 					// record true.
 					currentIsShape=false;
 					if(firstSelectedId==0){
-						adShown=false;
+						firstSelectedFlag=false;
 					firstSelectedId=selectedViewId;
 					}else if(secondSelectedId==0){
 						if(firstSelectedId!=selectedViewId){
-							isPhotoTaken=false;
+							secondSelectedFlag=false;
 						secondSelectedId=selectedViewId;
 						}
 					}else{
 						if(firstSelectedId!=selectedViewId)
 						{
 							firstSelectedId=secondSelectedId;
-							adShown=isPhotoTaken;
-							isPhotoTaken=false;
+							firstSelectedFlag=secondSelectedFlag;
+							secondSelectedFlag=false;
 							secondSelectedId=selectedViewId;
 						}	
 					}
@@ -9479,19 +9479,19 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 					selectedViewId=R.id.iv_Image2;
 					currentIsShape=true;
 					if(firstSelectedId==0){
-						adShown=true;
+						firstSelectedFlag=true;
 					firstSelectedId=selectedViewId;
 					}else if(secondSelectedId==0){
 						if(firstSelectedId!=selectedViewId){
-							isPhotoTaken=true;
+							secondSelectedFlag=true;
 						secondSelectedId=selectedViewId;
 						}
 					}else{
 						if(firstSelectedId!=selectedViewId)
 						{
 							firstSelectedId=secondSelectedId;
-							adShown=isPhotoTaken;
-							isPhotoTaken=true;
+							firstSelectedFlag=secondSelectedFlag;
+							secondSelectedFlag=true;
 							secondSelectedId=selectedViewId;
 						}	
 					}
@@ -9515,19 +9515,19 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 					selectedViewId=R.id.iv_Image3;
 					currentIsShape=true;
 					if(firstSelectedId==0){
-						adShown=true;
+						firstSelectedFlag=true;
 					firstSelectedId=selectedViewId;
 					}else if(secondSelectedId==0){
 						if(firstSelectedId!=selectedViewId){
-							isPhotoTaken=true;
+							secondSelectedFlag=true;
 						secondSelectedId=selectedViewId;
 						}
 					}else{
 						if(firstSelectedId!=selectedViewId)
 						{
 							firstSelectedId=secondSelectedId;
-							adShown=isPhotoTaken;
-							isPhotoTaken=true;
+							firstSelectedFlag=secondSelectedFlag;
+							secondSelectedFlag=true;
 							secondSelectedId=selectedViewId;
 						}	
 					}
@@ -9551,19 +9551,19 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 					selectedViewId=R.id.iv_Image4;
 					currentIsShape=true;
 					if(firstSelectedId==0){
-						adShown=true;
+						firstSelectedFlag=true;
 					firstSelectedId=selectedViewId;
 					}else if(secondSelectedId==0){
 						if(firstSelectedId!=selectedViewId){
-							isPhotoTaken=true;
+							secondSelectedFlag=true;
 						secondSelectedId=selectedViewId;
 						}
 					}else{
 						if(firstSelectedId!=selectedViewId)
 						{
 							firstSelectedId=secondSelectedId;
-							adShown=isPhotoTaken;
-							isPhotoTaken=true;
+							firstSelectedFlag=secondSelectedFlag;
+							secondSelectedFlag=true;
 							secondSelectedId=selectedViewId;
 						}	
 					}
@@ -9587,19 +9587,19 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 					selectedViewId=R.id.iv_Image5;
 					currentIsShape=true;
 					if(firstSelectedId==0){
-						adShown=true;
+						firstSelectedFlag=true;
 					firstSelectedId=selectedViewId;
 					}else if(secondSelectedId==0){
 						if(firstSelectedId!=selectedViewId){
-							isPhotoTaken=true;
+							secondSelectedFlag=true;
 						secondSelectedId=selectedViewId;
 						}
 					}else{
 						if(firstSelectedId!=selectedViewId)
 						{
 							firstSelectedId=secondSelectedId;
-							adShown=isPhotoTaken;
-							isPhotoTaken=true;
+							firstSelectedFlag=secondSelectedFlag;
+							secondSelectedFlag=true;
 							secondSelectedId=selectedViewId;
 						}	
 					}
@@ -9887,14 +9887,14 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 					hideEditorViews();
 					selectedViewId = R.id.iv_Image1;
 					currentIsShape = false;
-					// Tap bookkeeping keeps the last two distinct slots tapped. adShown records
-					// whether the first one is shaped and isPhotoTaken whether the second one is.
+					// Tap bookkeeping keeps the last two distinct slots tapped. firstSelectedFlag records
+					// whether the first one is shaped and secondSelectedFlag whether the second one is.
 					// For example, tapping 1, then 3, then 5 leaves first=3 and second=5, and
-					// adShown takes the shape flag slot 3 had as second. Tapping the slot already
+					// firstSelectedFlag takes the shape flag slot 3 had as second. Tapping the slot already
 					// held as first changes nothing.
 					if( firstSelectedId == 0 )
 					{
-						adShown = false;
+						firstSelectedFlag = false;
 						firstSelectedId = R.id.iv_Image1;
 					}
 					else
@@ -9903,7 +9903,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 						{
 							if( firstSelectedId != R.id.iv_Image1 )
 							{
-								isPhotoTaken = false;
+								secondSelectedFlag = false;
 								secondSelectedId = R.id.iv_Image1;
 							}
 						}
@@ -9912,12 +9912,12 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 							if( firstSelectedId != R.id.iv_Image1 )
 							{
 								// Shift the window: the old second becomes first and carries its
-								// shape flag into adShown before isPhotoTaken is overwritten for
+								// shape flag into firstSelectedFlag before secondSelectedFlag is overwritten for
 								// the new slot. Reversing these two assignments would lose that
 								// flag.
 								firstSelectedId = secondSelectedId;
-								adShown = isPhotoTaken;
-								isPhotoTaken = false;  
+								firstSelectedFlag = secondSelectedFlag;
+								secondSelectedFlag = false;  
 								secondSelectedId = R.id.iv_Image1;
 							}
 						}
@@ -9950,7 +9950,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 					currentIsShape = false;
 					if( firstSelectedId == 0 )
 					{
-						adShown = false;
+						firstSelectedFlag = false;
 						firstSelectedId = R.id.iv_Image2;
 					}
 					else
@@ -9959,7 +9959,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 						{
 							if( firstSelectedId != R.id.iv_Image2 )
 							{
-								isPhotoTaken = false;
+								secondSelectedFlag = false;
 								secondSelectedId = R.id.iv_Image2;
 							}
 						}
@@ -9968,8 +9968,8 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 							if( firstSelectedId != R.id.iv_Image2 )
 							{
 								firstSelectedId = secondSelectedId;
-								adShown = isPhotoTaken;
-								isPhotoTaken = false; 
+								firstSelectedFlag = secondSelectedFlag;
+								secondSelectedFlag = false; 
 								secondSelectedId = R.id.iv_Image2;
 							}	
 						}
@@ -9993,7 +9993,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 					currentIsShape = false;
 					if( firstSelectedId == 0 )
 					{
-						adShown = false;
+						firstSelectedFlag = false;
 						firstSelectedId = R.id.iv_Image3;
 					}
 					else
@@ -10002,7 +10002,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 						{
 							if( firstSelectedId != R.id.iv_Image3 )
 							{
-								isPhotoTaken = false;
+								secondSelectedFlag = false;
 								secondSelectedId = R.id.iv_Image3;
 							}
 						}
@@ -10011,8 +10011,8 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 							if( firstSelectedId != R.id.iv_Image3 )
 							{
 								firstSelectedId = secondSelectedId;
-								adShown = isPhotoTaken;
-								isPhotoTaken = false; 
+								firstSelectedFlag = secondSelectedFlag;
+								secondSelectedFlag = false; 
 								secondSelectedId = R.id.iv_Image3;
 							}	
 						}
@@ -10036,7 +10036,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 					currentIsShape = false;
 					if( firstSelectedId == 0 )
 					{
-						adShown = false;
+						firstSelectedFlag = false;
 						firstSelectedId = R.id.iv_Image4;
 					}
 					else
@@ -10045,7 +10045,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 						{
 							if( firstSelectedId != R.id.iv_Image4 )
 							{
-								isPhotoTaken = false;
+								secondSelectedFlag = false;
 								secondSelectedId = R.id.iv_Image4;
 							}
 						}
@@ -10054,8 +10054,8 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 							if( firstSelectedId != R.id.iv_Image4 )
 							{
 								firstSelectedId = secondSelectedId;
-								adShown = isPhotoTaken;
-								isPhotoTaken = false; 
+								firstSelectedFlag = secondSelectedFlag;
+								secondSelectedFlag = false; 
 								secondSelectedId = R.id.iv_Image4;
 							}	
 						}
@@ -10079,7 +10079,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 					currentIsShape = false;
 					if( firstSelectedId == 0 )
 					{
-						adShown = false;
+						firstSelectedFlag = false;
 						firstSelectedId = R.id.iv_Image5;
 					}
 					else
@@ -10088,7 +10088,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 						{
 							if( firstSelectedId != R.id.iv_Image5 )
 							{
-								isPhotoTaken = false;
+								secondSelectedFlag = false;
 								secondSelectedId = R.id.iv_Image5;
 							}
 						}
@@ -10097,8 +10097,8 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 							if( firstSelectedId != R.id.iv_Image5 )
 							{
 								firstSelectedId = secondSelectedId;
-								adShown = isPhotoTaken;
-								isPhotoTaken = false;  
+								firstSelectedFlag = secondSelectedFlag;
+								secondSelectedFlag = false;  
 								secondSelectedId = R.id.iv_Image5;
 							}	
 						}
@@ -10122,7 +10122,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 					currentIsShape = false;
 					if( firstSelectedId == 0 )
 					{
-						adShown = false;
+						firstSelectedFlag = false;
 						firstSelectedId = R.id.iv_Image6;
 					}
 					else
@@ -10131,7 +10131,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 						{
 							if( firstSelectedId != R.id.iv_Image6 )
 							{
-								isPhotoTaken = false;
+								secondSelectedFlag = false;
 								secondSelectedId = R.id.iv_Image6;
 							}
 						}
@@ -10140,8 +10140,8 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 							if( firstSelectedId != R.id.iv_Image6 )
 							{
 								firstSelectedId = secondSelectedId;
-								adShown = isPhotoTaken;
-								isPhotoTaken = false; 
+								firstSelectedFlag = secondSelectedFlag;
+								secondSelectedFlag = false; 
 								secondSelectedId = R.id.iv_Image6;
 							}	
 						}
@@ -10402,7 +10402,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 					currentIsShape = false;
 					if( firstSelectedId == 0 )
 					{
-						adShown = false;
+						firstSelectedFlag = false;
 						firstSelectedId = R.id.iv_Image1;
 					}
 					else
@@ -10411,7 +10411,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 						{
 							if( firstSelectedId != R.id.iv_Image1 )
 							{
-								isPhotoTaken = false;
+								secondSelectedFlag = false;
 								secondSelectedId = R.id.iv_Image1;
 							}
 						}
@@ -10420,8 +10420,8 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 							if( firstSelectedId != R.id.iv_Image1 )
 							{
 								firstSelectedId = secondSelectedId;
-								adShown = isPhotoTaken;
-								isPhotoTaken = false;  
+								firstSelectedFlag = secondSelectedFlag;
+								secondSelectedFlag = false;  
 								secondSelectedId = R.id.iv_Image1;
 							}
 						}
@@ -10445,7 +10445,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 					currentIsShape = false;
 					if( firstSelectedId == 0 )
 					{
-						adShown = false;
+						firstSelectedFlag = false;
 						firstSelectedId = R.id.iv_Image2;
 					}
 					else
@@ -10454,7 +10454,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 						{
 							if( firstSelectedId != R.id.iv_Image2 )
 							{
-								isPhotoTaken = false;
+								secondSelectedFlag = false;
 								secondSelectedId = R.id.iv_Image2;
 							}
 						}
@@ -10463,8 +10463,8 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 							if( firstSelectedId != R.id.iv_Image2 )
 							{
 								firstSelectedId = secondSelectedId;
-								adShown = isPhotoTaken;
-								isPhotoTaken = false; 
+								firstSelectedFlag = secondSelectedFlag;
+								secondSelectedFlag = false; 
 								secondSelectedId = R.id.iv_Image2;
 							}	
 						}
@@ -10488,7 +10488,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 					currentIsShape = false;
 					if( firstSelectedId == 0 )
 					{
-						adShown = false;
+						firstSelectedFlag = false;
 						firstSelectedId = R.id.iv_Image3;
 					}
 					else
@@ -10497,7 +10497,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 						{
 							if( firstSelectedId != R.id.iv_Image3 )
 							{
-								isPhotoTaken = false;
+								secondSelectedFlag = false;
 								secondSelectedId = R.id.iv_Image3;
 							}
 						}
@@ -10506,8 +10506,8 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 							if( firstSelectedId != R.id.iv_Image3 )
 							{
 								firstSelectedId = secondSelectedId;
-								adShown = isPhotoTaken;
-								isPhotoTaken = false; 
+								firstSelectedFlag = secondSelectedFlag;
+								secondSelectedFlag = false; 
 								secondSelectedId = R.id.iv_Image3;
 							}	
 						}
@@ -10531,7 +10531,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 					currentIsShape = false;
 					if( firstSelectedId == 0 )
 					{
-						adShown = false;
+						firstSelectedFlag = false;
 						firstSelectedId = R.id.iv_Image4;
 					}
 					else
@@ -10540,7 +10540,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 						{
 							if( firstSelectedId != R.id.iv_Image4 )
 							{
-								isPhotoTaken = false;
+								secondSelectedFlag = false;
 								secondSelectedId = R.id.iv_Image4;
 							}
 						}
@@ -10549,8 +10549,8 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 							if( firstSelectedId != R.id.iv_Image4 )
 							{
 								firstSelectedId = secondSelectedId;
-								adShown = isPhotoTaken;
-								isPhotoTaken = false; 
+								firstSelectedFlag = secondSelectedFlag;
+								secondSelectedFlag = false; 
 								secondSelectedId = R.id.iv_Image4;
 							}	
 						}
@@ -10574,7 +10574,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 					currentIsShape = false;
 					if( firstSelectedId == 0 )
 					{
-						adShown = false;
+						firstSelectedFlag = false;
 						firstSelectedId = R.id.iv_Image5;
 					}
 					else
@@ -10583,7 +10583,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 						{
 							if( firstSelectedId != R.id.iv_Image5 )
 							{
-								isPhotoTaken = false;
+								secondSelectedFlag = false;
 								secondSelectedId = R.id.iv_Image5;
 							}
 						}
@@ -10592,8 +10592,8 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 							if( firstSelectedId != R.id.iv_Image5 )
 							{
 								firstSelectedId = secondSelectedId;
-								adShown = isPhotoTaken;
-								isPhotoTaken = false;  
+								firstSelectedFlag = secondSelectedFlag;
+								secondSelectedFlag = false;  
 								secondSelectedId = R.id.iv_Image5;
 							}	
 						}
@@ -10617,7 +10617,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 					currentIsShape = false;
 					if( firstSelectedId == 0 )
 					{
-						adShown = false;
+						firstSelectedFlag = false;
 						firstSelectedId = R.id.iv_Image6;
 					}
 					else
@@ -10626,7 +10626,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 						{
 							if( firstSelectedId != R.id.iv_Image6 )
 							{
-								isPhotoTaken = false;
+								secondSelectedFlag = false;
 								secondSelectedId = R.id.iv_Image6;
 							}
 						}
@@ -10635,8 +10635,8 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 							if( firstSelectedId != R.id.iv_Image6 )
 							{
 								firstSelectedId = secondSelectedId;
-								adShown = isPhotoTaken;
-								isPhotoTaken = false; 
+								firstSelectedFlag = secondSelectedFlag;
+								secondSelectedFlag = false; 
 								secondSelectedId = R.id.iv_Image6;
 							}	
 						}
@@ -10902,7 +10902,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 					currentIsShape = true;
 					if( firstSelectedId == 0 )
 					{
-						adShown = true;
+						firstSelectedFlag = true;
 						firstSelectedId = R.id.iv_Image1;
 					}
 					else
@@ -10911,7 +10911,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 						{
 							if( firstSelectedId != R.id.iv_Image1 )
 							{
-								isPhotoTaken = true;
+								secondSelectedFlag = true;
 								secondSelectedId = R.id.iv_Image1;
 							}
 						}
@@ -10920,8 +10920,8 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 							if( firstSelectedId != R.id.iv_Image1 )
 							{
 								firstSelectedId = secondSelectedId;
-								adShown = isPhotoTaken;
-								isPhotoTaken = true; 
+								firstSelectedFlag = secondSelectedFlag;
+								secondSelectedFlag = true; 
 								secondSelectedId = R.id.iv_Image1;
 							}
 						}
@@ -10948,7 +10948,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 					currentIsShape = true;
 					if( firstSelectedId == 0 )
 					{
-						adShown = true;
+						firstSelectedFlag = true;
 						firstSelectedId = R.id.iv_Image2;
 					}
 					else
@@ -10957,7 +10957,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 						{
 							if( firstSelectedId != R.id.iv_Image2 )
 							{
-								isPhotoTaken = true;
+								secondSelectedFlag = true;
 								secondSelectedId = R.id.iv_Image2;
 							}
 						}
@@ -10966,8 +10966,8 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 							if( firstSelectedId != R.id.iv_Image2 )
 							{
 								firstSelectedId = secondSelectedId;
-								adShown = isPhotoTaken;
-								isPhotoTaken = true; 
+								firstSelectedFlag = secondSelectedFlag;
+								secondSelectedFlag = true; 
 								secondSelectedId = R.id.iv_Image2;
 							}	
 						}
@@ -10991,7 +10991,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 					currentIsShape = true;
 					if( firstSelectedId == 0 )
 					{
-						adShown = true;
+						firstSelectedFlag = true;
 						firstSelectedId = R.id.iv_Image3;
 					}
 					else
@@ -11000,7 +11000,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 						{
 							if( firstSelectedId != R.id.iv_Image3 )
 							{
-								isPhotoTaken = true;
+								secondSelectedFlag = true;
 								secondSelectedId = R.id.iv_Image3;
 							}
 						}
@@ -11009,8 +11009,8 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 							if( firstSelectedId != R.id.iv_Image3 )
 							{
 								firstSelectedId = secondSelectedId;
-								adShown = isPhotoTaken;
-								isPhotoTaken = true; 
+								firstSelectedFlag = secondSelectedFlag;
+								secondSelectedFlag = true; 
 								secondSelectedId = R.id.iv_Image3;
 							}	
 						}
@@ -11034,7 +11034,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 					currentIsShape = true;
 					if( firstSelectedId == 0 )
 					{
-						adShown = true;
+						firstSelectedFlag = true;
 						firstSelectedId = R.id.iv_Image4;
 					}
 					else
@@ -11043,7 +11043,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 						{
 							if( firstSelectedId != R.id.iv_Image4 )
 							{
-								isPhotoTaken = true;
+								secondSelectedFlag = true;
 								secondSelectedId = R.id.iv_Image4;
 							}
 						}
@@ -11052,8 +11052,8 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 							if( firstSelectedId != R.id.iv_Image4 )
 							{
 								firstSelectedId = secondSelectedId;
-								adShown = isPhotoTaken;
-								isPhotoTaken = true; 
+								firstSelectedFlag = secondSelectedFlag;
+								secondSelectedFlag = true; 
 								secondSelectedId = R.id.iv_Image4;
 							}	
 						}
@@ -11077,7 +11077,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 					currentIsShape = true;
 					if( firstSelectedId == 0 )
 					{
-						adShown = true;
+						firstSelectedFlag = true;
 						firstSelectedId = R.id.iv_Image5;
 					}
 					else
@@ -11086,7 +11086,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 						{
 							if( firstSelectedId != R.id.iv_Image5 )
 							{
-								isPhotoTaken = true;
+								secondSelectedFlag = true;
 								secondSelectedId = R.id.iv_Image5;
 							}
 						}
@@ -11095,8 +11095,8 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 							if( firstSelectedId != R.id.iv_Image5 )
 							{
 								firstSelectedId = secondSelectedId;
-								adShown = isPhotoTaken;
-								isPhotoTaken = true;  
+								firstSelectedFlag = secondSelectedFlag;
+								secondSelectedFlag = true;  
 								secondSelectedId = R.id.iv_Image5;
 							}	
 						}
@@ -11121,7 +11121,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 					currentIsShape = true;
 					if( firstSelectedId == 0 )
 					{
-						adShown = true;
+						firstSelectedFlag = true;
 						firstSelectedId = R.id.iv_Image6;
 					}
 					else
@@ -11130,7 +11130,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 						{
 							if( firstSelectedId != R.id.iv_Image6 )
 							{
-								isPhotoTaken = true;
+								secondSelectedFlag = true;
 								secondSelectedId = R.id.iv_Image6;
 							}
 						}
@@ -11139,8 +11139,8 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 							if( firstSelectedId != R.id.iv_Image6 )
 							{
 								firstSelectedId = secondSelectedId;
-								adShown = isPhotoTaken;
-								isPhotoTaken = true; 
+								firstSelectedFlag = secondSelectedFlag;
+								secondSelectedFlag = true; 
 								secondSelectedId = R.id.iv_Image6;
 							}	
 						}
@@ -11403,7 +11403,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 					currentIsShape = false;
 					if( firstSelectedId == 0 )
 					{
-						adShown = false;
+						firstSelectedFlag = false;
 						firstSelectedId = R.id.iv_Image1;
 					}
 					else
@@ -11412,7 +11412,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 						{
 							if( firstSelectedId != R.id.iv_Image1 )
 							{
-								isPhotoTaken = false;
+								secondSelectedFlag = false;
 								secondSelectedId = R.id.iv_Image1;
 							}
 						}
@@ -11421,8 +11421,8 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 							if( firstSelectedId != R.id.iv_Image1 )
 							{
 								firstSelectedId = secondSelectedId;
-								adShown = isPhotoTaken;
-								isPhotoTaken = false;  
+								firstSelectedFlag = secondSelectedFlag;
+								secondSelectedFlag = false;  
 								secondSelectedId = R.id.iv_Image1;
 							}
 						}
@@ -11446,7 +11446,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 					currentIsShape = false;
 					if( firstSelectedId == 0 )
 					{
-						adShown = false;
+						firstSelectedFlag = false;
 						firstSelectedId = R.id.iv_Image2;
 					}
 					else
@@ -11455,7 +11455,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 						{
 							if( firstSelectedId != R.id.iv_Image2 )
 							{
-								isPhotoTaken = false;
+								secondSelectedFlag = false;
 								secondSelectedId = R.id.iv_Image2;
 							}
 						}
@@ -11464,8 +11464,8 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 							if( firstSelectedId != R.id.iv_Image2 )
 							{
 								firstSelectedId = secondSelectedId;
-								adShown = isPhotoTaken;
-								isPhotoTaken = false; 
+								firstSelectedFlag = secondSelectedFlag;
+								secondSelectedFlag = false; 
 								secondSelectedId = R.id.iv_Image2;
 							}	
 						}
@@ -11489,7 +11489,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 					currentIsShape = false;
 					if( firstSelectedId == 0 )
 					{
-						adShown = false;
+						firstSelectedFlag = false;
 						firstSelectedId = R.id.iv_Image3;
 					}
 					else
@@ -11498,7 +11498,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 						{
 							if( firstSelectedId != R.id.iv_Image3 )
 							{
-								isPhotoTaken = false;
+								secondSelectedFlag = false;
 								secondSelectedId = R.id.iv_Image3;
 							}
 						}
@@ -11507,8 +11507,8 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 							if( firstSelectedId != R.id.iv_Image3 )
 							{
 								firstSelectedId = secondSelectedId;
-								adShown = isPhotoTaken;
-								isPhotoTaken = false; 
+								firstSelectedFlag = secondSelectedFlag;
+								secondSelectedFlag = false; 
 								secondSelectedId = R.id.iv_Image3;
 							}	
 						}
@@ -11532,7 +11532,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 					currentIsShape = false;
 					if( firstSelectedId == 0 )
 					{
-						adShown = false;
+						firstSelectedFlag = false;
 						firstSelectedId = R.id.iv_Image4;
 					}
 					else
@@ -11541,7 +11541,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 						{
 							if( firstSelectedId != R.id.iv_Image4 )
 							{
-								isPhotoTaken = false;
+								secondSelectedFlag = false;
 								secondSelectedId = R.id.iv_Image4;
 							}
 						}
@@ -11550,8 +11550,8 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 							if( firstSelectedId != R.id.iv_Image4 )
 							{
 								firstSelectedId = secondSelectedId;
-								adShown = isPhotoTaken;
-								isPhotoTaken = false; 
+								firstSelectedFlag = secondSelectedFlag;
+								secondSelectedFlag = false; 
 								secondSelectedId = R.id.iv_Image4;
 							}	
 						}
@@ -11575,7 +11575,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 					currentIsShape = false;
 					if( firstSelectedId == 0 )
 					{
-						adShown = false;
+						firstSelectedFlag = false;
 						firstSelectedId = R.id.iv_Image5;
 					}
 					else
@@ -11584,7 +11584,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 						{
 							if( firstSelectedId != R.id.iv_Image5 )
 							{
-								isPhotoTaken = false;
+								secondSelectedFlag = false;
 								secondSelectedId = R.id.iv_Image5;
 							}
 						}
@@ -11593,8 +11593,8 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 							if( firstSelectedId != R.id.iv_Image5 )
 							{
 								firstSelectedId = secondSelectedId;
-								adShown = isPhotoTaken;
-								isPhotoTaken = false;  
+								firstSelectedFlag = secondSelectedFlag;
+								secondSelectedFlag = false;  
 								secondSelectedId = R.id.iv_Image5;
 							}	
 						}
@@ -11618,7 +11618,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 					currentIsShape = true;
 					if( firstSelectedId == 0 )
 					{
-						adShown = true;
+						firstSelectedFlag = true;
 						firstSelectedId = R.id.iv_Image6;
 					}
 					else
@@ -11627,7 +11627,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 						{
 							if( firstSelectedId != R.id.iv_Image6 )
 							{
-								isPhotoTaken = true;
+								secondSelectedFlag = true;
 								secondSelectedId = R.id.iv_Image6;
 							}
 						}
@@ -11636,8 +11636,8 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 							if( firstSelectedId != R.id.iv_Image6 )
 							{
 								firstSelectedId = secondSelectedId;
-								adShown = isPhotoTaken;
-								isPhotoTaken = true; 
+								firstSelectedFlag = secondSelectedFlag;
+								secondSelectedFlag = true; 
 								secondSelectedId = R.id.iv_Image6;
 							}	
 						}
@@ -11898,7 +11898,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 					currentIsShape = false;
 					if( firstSelectedId == 0 )
 					{
-						adShown = false;
+						firstSelectedFlag = false;
 						firstSelectedId = R.id.iv_Image1;
 					}
 					else
@@ -11907,7 +11907,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 						{
 							if( firstSelectedId != R.id.iv_Image1 )
 							{
-								isPhotoTaken = false;
+								secondSelectedFlag = false;
 								secondSelectedId = R.id.iv_Image1;
 							}
 						}
@@ -11916,8 +11916,8 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 							if( firstSelectedId != R.id.iv_Image1 )
 							{
 								firstSelectedId = secondSelectedId;
-								adShown = isPhotoTaken;
-								isPhotoTaken = false;  
+								firstSelectedFlag = secondSelectedFlag;
+								secondSelectedFlag = false;  
 								secondSelectedId = R.id.iv_Image1;
 							}
 						}
@@ -11941,7 +11941,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 					currentIsShape = false;
 					if( firstSelectedId == 0 )
 					{
-						adShown = false;
+						firstSelectedFlag = false;
 						firstSelectedId = R.id.iv_Image2;
 					}
 					else
@@ -11950,7 +11950,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 						{
 							if( firstSelectedId != R.id.iv_Image2 )
 							{
-								isPhotoTaken = false;
+								secondSelectedFlag = false;
 								secondSelectedId = R.id.iv_Image2;
 							}
 						}
@@ -11959,8 +11959,8 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 							if( firstSelectedId != R.id.iv_Image2 )
 							{
 								firstSelectedId = secondSelectedId;
-								adShown = isPhotoTaken;
-								isPhotoTaken = false; 
+								firstSelectedFlag = secondSelectedFlag;
+								secondSelectedFlag = false; 
 								secondSelectedId = R.id.iv_Image2;
 							}	
 						}
@@ -11984,7 +11984,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 					currentIsShape = false;
 					if( firstSelectedId == 0 )
 					{
-						adShown = false;
+						firstSelectedFlag = false;
 						firstSelectedId = R.id.iv_Image3;
 					}
 					else
@@ -11993,7 +11993,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 						{
 							if( firstSelectedId != R.id.iv_Image3 )
 							{
-								isPhotoTaken = false;
+								secondSelectedFlag = false;
 								secondSelectedId = R.id.iv_Image3;
 							}
 						}
@@ -12002,8 +12002,8 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 							if( firstSelectedId != R.id.iv_Image3 )
 							{
 								firstSelectedId = secondSelectedId;
-								adShown = isPhotoTaken;
-								isPhotoTaken = false; 
+								firstSelectedFlag = secondSelectedFlag;
+								secondSelectedFlag = false; 
 								secondSelectedId = R.id.iv_Image3;
 							}	
 						}
@@ -12027,7 +12027,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 					currentIsShape = false;
 					if( firstSelectedId == 0 )
 					{
-						adShown = false;
+						firstSelectedFlag = false;
 						firstSelectedId = R.id.iv_Image4;
 					}
 					else
@@ -12036,7 +12036,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 						{
 							if( firstSelectedId != R.id.iv_Image4 )
 							{
-								isPhotoTaken = false;
+								secondSelectedFlag = false;
 								secondSelectedId = R.id.iv_Image4;
 							}
 						}
@@ -12045,8 +12045,8 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 							if( firstSelectedId != R.id.iv_Image4 )
 							{
 								firstSelectedId = secondSelectedId;
-								adShown = isPhotoTaken;
-								isPhotoTaken = false; 
+								firstSelectedFlag = secondSelectedFlag;
+								secondSelectedFlag = false; 
 								secondSelectedId = R.id.iv_Image4;
 							}	
 						}
@@ -12070,7 +12070,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 					currentIsShape = false;
 					if( firstSelectedId == 0 )
 					{
-						adShown = false;
+						firstSelectedFlag = false;
 						firstSelectedId = R.id.iv_Image5;
 					}
 					else
@@ -12079,7 +12079,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 						{
 							if( firstSelectedId != R.id.iv_Image5 )
 							{
-								isPhotoTaken = false;
+								secondSelectedFlag = false;
 								secondSelectedId = R.id.iv_Image5;
 							}
 						}
@@ -12088,8 +12088,8 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 							if( firstSelectedId != R.id.iv_Image5 )
 							{
 								firstSelectedId = secondSelectedId;
-								adShown = isPhotoTaken;
-								isPhotoTaken = false;  
+								firstSelectedFlag = secondSelectedFlag;
+								secondSelectedFlag = false;  
 								secondSelectedId = R.id.iv_Image5;
 							}	
 						}
@@ -12113,7 +12113,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 					currentIsShape = false;
 					if( firstSelectedId == 0 )
 					{
-						adShown = false;
+						firstSelectedFlag = false;
 						firstSelectedId = R.id.iv_Image6;
 					}
 					else
@@ -12122,7 +12122,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 						{
 							if( firstSelectedId != R.id.iv_Image6 )
 							{
-								isPhotoTaken = false;
+								secondSelectedFlag = false;
 								secondSelectedId = R.id.iv_Image6;
 							}
 						}
@@ -12131,8 +12131,8 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 							if( firstSelectedId != R.id.iv_Image6 )
 							{
 								firstSelectedId = secondSelectedId;
-								adShown = isPhotoTaken;
-								isPhotoTaken = false; 
+								firstSelectedFlag = secondSelectedFlag;
+								secondSelectedFlag = false; 
 								secondSelectedId = R.id.iv_Image6;
 							}	
 						}
@@ -12393,7 +12393,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 					currentIsShape = true;
 					if( firstSelectedId == 0 )
 					{
-						adShown = true;
+						firstSelectedFlag = true;
 						firstSelectedId = R.id.iv_Image1;
 					}
 					else
@@ -12402,7 +12402,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 						{
 							if( firstSelectedId != R.id.iv_Image1 )
 							{
-								isPhotoTaken = true;
+								secondSelectedFlag = true;
 								secondSelectedId = R.id.iv_Image1;
 							}
 						}
@@ -12411,8 +12411,8 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 							if( firstSelectedId != R.id.iv_Image1 )
 							{
 								firstSelectedId = secondSelectedId;
-								adShown = isPhotoTaken;
-								isPhotoTaken = true; 
+								firstSelectedFlag = secondSelectedFlag;
+								secondSelectedFlag = true; 
 								secondSelectedId = R.id.iv_Image1;
 							}
 						}
@@ -12436,7 +12436,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 					currentIsShape = true;
 					if( firstSelectedId == 0 )
 					{
-						adShown = true;
+						firstSelectedFlag = true;
 						firstSelectedId = R.id.iv_Image2;
 					}
 					else
@@ -12445,7 +12445,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 						{
 							if( firstSelectedId != R.id.iv_Image2 )
 							{
-								isPhotoTaken = true;
+								secondSelectedFlag = true;
 								secondSelectedId = R.id.iv_Image2;
 							}
 						}
@@ -12454,8 +12454,8 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 							if( firstSelectedId != R.id.iv_Image2 )
 							{
 								firstSelectedId = secondSelectedId;
-								adShown = isPhotoTaken;
-								isPhotoTaken = true; 
+								firstSelectedFlag = secondSelectedFlag;
+								secondSelectedFlag = true; 
 								secondSelectedId = R.id.iv_Image2;
 							}	
 						}
@@ -12479,7 +12479,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 					currentIsShape = true;
 					if( firstSelectedId == 0 )
 					{
-						adShown = true;
+						firstSelectedFlag = true;
 						firstSelectedId = R.id.iv_Image3;
 					}
 					else
@@ -12488,7 +12488,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 						{
 							if( firstSelectedId != R.id.iv_Image3 )
 							{
-								isPhotoTaken = true;
+								secondSelectedFlag = true;
 								secondSelectedId = R.id.iv_Image3;
 							}
 						}
@@ -12497,8 +12497,8 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 							if( firstSelectedId != R.id.iv_Image3 )
 							{
 								firstSelectedId = secondSelectedId;
-								adShown = isPhotoTaken;
-								isPhotoTaken = true; 
+								firstSelectedFlag = secondSelectedFlag;
+								secondSelectedFlag = true; 
 								secondSelectedId = R.id.iv_Image3;
 							}	
 						}
@@ -12522,7 +12522,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 					currentIsShape = true;
 					if( firstSelectedId == 0 )
 					{
-						adShown = true;
+						firstSelectedFlag = true;
 						firstSelectedId = R.id.iv_Image4;
 					}
 					else
@@ -12531,7 +12531,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 						{
 							if( firstSelectedId != R.id.iv_Image4 )
 							{
-								isPhotoTaken = true;
+								secondSelectedFlag = true;
 								secondSelectedId = R.id.iv_Image4;
 							}
 						}
@@ -12540,8 +12540,8 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 							if( firstSelectedId != R.id.iv_Image4 )
 							{
 								firstSelectedId = secondSelectedId;
-								adShown = isPhotoTaken;
-								isPhotoTaken = true; 
+								firstSelectedFlag = secondSelectedFlag;
+								secondSelectedFlag = true; 
 								secondSelectedId = R.id.iv_Image4;
 							}	
 						}
@@ -12565,7 +12565,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 					currentIsShape = true;
 					if( firstSelectedId == 0 )
 					{
-						adShown = true;
+						firstSelectedFlag = true;
 						firstSelectedId = R.id.iv_Image5;
 					}
 					else
@@ -12574,7 +12574,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 						{
 							if( firstSelectedId != R.id.iv_Image5 )
 							{
-								isPhotoTaken = true;
+								secondSelectedFlag = true;
 								secondSelectedId = R.id.iv_Image5;
 							}
 						}
@@ -12583,8 +12583,8 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 							if( firstSelectedId != R.id.iv_Image5 )
 							{
 								firstSelectedId = secondSelectedId;
-								adShown = isPhotoTaken;
-								isPhotoTaken = true;  
+								firstSelectedFlag = secondSelectedFlag;
+								secondSelectedFlag = true;  
 								secondSelectedId = R.id.iv_Image5;
 							}	
 						}
@@ -12609,7 +12609,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 					currentIsShape = true;
 					if( firstSelectedId == 0 )
 					{
-						adShown = true;
+						firstSelectedFlag = true;
 						firstSelectedId = R.id.iv_Image6;
 					}
 					else
@@ -12618,7 +12618,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 						{
 							if( firstSelectedId != R.id.iv_Image6 )
 							{
-								isPhotoTaken = true;
+								secondSelectedFlag = true;
 								secondSelectedId = R.id.iv_Image6;
 							}
 						}
@@ -12627,8 +12627,8 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 							if( firstSelectedId != R.id.iv_Image6 )
 							{
 								firstSelectedId = secondSelectedId;
-								adShown = isPhotoTaken;
-								isPhotoTaken = true; 
+								firstSelectedFlag = secondSelectedFlag;
+								secondSelectedFlag = true; 
 								secondSelectedId = R.id.iv_Image6;
 							}	
 						}
@@ -12952,24 +12952,24 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                         // History rule, for slots A then B then C. The first tap gives first=A. A
                         // tap on B gives second=B, while another tap on A leaves it unchanged. A
                         // tap on C shifts it to first=B, second=C, and B's shape flag moves from
-                        // isPhotoTaken to adShown. Once both entries are set, tapping the current
+                        // secondSelectedFlag to firstSelectedFlag. Once both entries are set, tapping the current
                         // second gives first=second=that slot.
                         if (N_3dframeeditor.firstSelectedId == 0) {
-                            N_3dframeeditor.adShown = false;
+                            N_3dframeeditor.firstSelectedFlag = false;
                             N_3dframeeditor.firstSelectedId = R.id.iv_Image1;
                         } else if (N_3dframeeditor.secondSelectedId == 0) {
                             // When only the first entry is set, a repeat tap on that same slot
                             // does not fill the second entry.
                             if (N_3dframeeditor.firstSelectedId != R.id.iv_Image1) {
-                                N_3dframeeditor.isPhotoTaken = false;
+                                N_3dframeeditor.secondSelectedFlag = false;
                                 N_3dframeeditor.secondSelectedId = R.id.iv_Image1;
                             }
                         } else if (N_3dframeeditor.firstSelectedId != R.id.iv_Image1) {
                             N_3dframeeditor.firstSelectedId = N_3dframeeditor.secondSelectedId;
-                            // The flag must be copied before isPhotoTaken is overwritten for the
+                            // The flag must be copied before secondSelectedFlag is overwritten for the
                             // new second entry. Otherwise the shifted slot's shape flag is lost.
-                            N_3dframeeditor.adShown = N_3dframeeditor.isPhotoTaken;
-                            N_3dframeeditor.isPhotoTaken = false;
+                            N_3dframeeditor.firstSelectedFlag = N_3dframeeditor.secondSelectedFlag;
+                            N_3dframeeditor.secondSelectedFlag = false;
                             N_3dframeeditor.secondSelectedId = R.id.iv_Image1;
                         }
                         N_3dframeeditor.selectedIndex = 0;
@@ -12996,17 +12996,17 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                         N_3dframeeditor.selectedViewId = R.id.iv_Image2;
                         N_3dframeeditor.currentIsShape = false;
                         if (N_3dframeeditor.firstSelectedId == 0) {
-                            N_3dframeeditor.adShown = false;
+                            N_3dframeeditor.firstSelectedFlag = false;
                             N_3dframeeditor.firstSelectedId = R.id.iv_Image2;
                         } else if (N_3dframeeditor.secondSelectedId == 0) {
                             if (N_3dframeeditor.firstSelectedId != R.id.iv_Image2) {
-                                N_3dframeeditor.isPhotoTaken = false;
+                                N_3dframeeditor.secondSelectedFlag = false;
                                 N_3dframeeditor.secondSelectedId = R.id.iv_Image2;
                             }
                         } else if (N_3dframeeditor.firstSelectedId != R.id.iv_Image2) {
                             N_3dframeeditor.firstSelectedId = N_3dframeeditor.secondSelectedId;
-                            N_3dframeeditor.adShown = N_3dframeeditor.isPhotoTaken;
-                            N_3dframeeditor.isPhotoTaken = false;
+                            N_3dframeeditor.firstSelectedFlag = N_3dframeeditor.secondSelectedFlag;
+                            N_3dframeeditor.secondSelectedFlag = false;
                             N_3dframeeditor.secondSelectedId = R.id.iv_Image2;
                         }
                         N_3dframeeditor.selectedIndex = 1;
@@ -13025,17 +13025,17 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                         N_3dframeeditor.selectedViewId = R.id.iv_Image3;
                         N_3dframeeditor.currentIsShape = false;
                         if (N_3dframeeditor.firstSelectedId == 0) {
-                            N_3dframeeditor.adShown = false;
+                            N_3dframeeditor.firstSelectedFlag = false;
                             N_3dframeeditor.firstSelectedId = R.id.iv_Image3;
                         } else if (N_3dframeeditor.secondSelectedId == 0) {
                             if (N_3dframeeditor.firstSelectedId != R.id.iv_Image3) {
-                                N_3dframeeditor.isPhotoTaken = false;
+                                N_3dframeeditor.secondSelectedFlag = false;
                                 N_3dframeeditor.secondSelectedId = R.id.iv_Image3;
                             }
                         } else if (N_3dframeeditor.firstSelectedId != R.id.iv_Image3) {
                             N_3dframeeditor.firstSelectedId = N_3dframeeditor.secondSelectedId;
-                            N_3dframeeditor.adShown = N_3dframeeditor.isPhotoTaken;
-                            N_3dframeeditor.isPhotoTaken = false;
+                            N_3dframeeditor.firstSelectedFlag = N_3dframeeditor.secondSelectedFlag;
+                            N_3dframeeditor.secondSelectedFlag = false;
                             N_3dframeeditor.secondSelectedId = R.id.iv_Image3;
                         }
                         N_3dframeeditor.selectedIndex = 2;
@@ -13054,17 +13054,17 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                         N_3dframeeditor.selectedViewId = R.id.iv_Image4;
                         N_3dframeeditor.currentIsShape = false;
                         if (N_3dframeeditor.firstSelectedId == 0) {
-                            N_3dframeeditor.adShown = false;
+                            N_3dframeeditor.firstSelectedFlag = false;
                             N_3dframeeditor.firstSelectedId = R.id.iv_Image4;
                         } else if (N_3dframeeditor.secondSelectedId == 0) {
                             if (N_3dframeeditor.firstSelectedId != R.id.iv_Image4) {
-                                N_3dframeeditor.isPhotoTaken = false;
+                                N_3dframeeditor.secondSelectedFlag = false;
                                 N_3dframeeditor.secondSelectedId = R.id.iv_Image4;
                             }
                         } else if (N_3dframeeditor.firstSelectedId != R.id.iv_Image4) {
                             N_3dframeeditor.firstSelectedId = N_3dframeeditor.secondSelectedId;
-                            N_3dframeeditor.adShown = N_3dframeeditor.isPhotoTaken;
-                            N_3dframeeditor.isPhotoTaken = false;
+                            N_3dframeeditor.firstSelectedFlag = N_3dframeeditor.secondSelectedFlag;
+                            N_3dframeeditor.secondSelectedFlag = false;
                             N_3dframeeditor.secondSelectedId = R.id.iv_Image4;
                         }
                         N_3dframeeditor.selectedIndex = 3;
@@ -13083,17 +13083,17 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                         N_3dframeeditor.selectedViewId = R.id.iv_Image5;
                         N_3dframeeditor.currentIsShape = false;
                         if (N_3dframeeditor.firstSelectedId == 0) {
-                            N_3dframeeditor.adShown = false;
+                            N_3dframeeditor.firstSelectedFlag = false;
                             N_3dframeeditor.firstSelectedId = R.id.iv_Image5;
                         } else if (N_3dframeeditor.secondSelectedId == 0) {
                             if (N_3dframeeditor.firstSelectedId != R.id.iv_Image5) {
-                                N_3dframeeditor.isPhotoTaken = false;
+                                N_3dframeeditor.secondSelectedFlag = false;
                                 N_3dframeeditor.secondSelectedId = R.id.iv_Image5;
                             }
                         } else if (N_3dframeeditor.firstSelectedId != R.id.iv_Image5) {
                             N_3dframeeditor.firstSelectedId = N_3dframeeditor.secondSelectedId;
-                            N_3dframeeditor.adShown = N_3dframeeditor.isPhotoTaken;
-                            N_3dframeeditor.isPhotoTaken = false;
+                            N_3dframeeditor.firstSelectedFlag = N_3dframeeditor.secondSelectedFlag;
+                            N_3dframeeditor.secondSelectedFlag = false;
                             N_3dframeeditor.secondSelectedId = R.id.iv_Image5;
                         }
                         N_3dframeeditor.selectedIndex = 4;
@@ -13112,17 +13112,17 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                         N_3dframeeditor.selectedViewId = R.id.iv_Image6;
                         N_3dframeeditor.currentIsShape = false;
                         if (N_3dframeeditor.firstSelectedId == 0) {
-                            N_3dframeeditor.adShown = false;
+                            N_3dframeeditor.firstSelectedFlag = false;
                             N_3dframeeditor.firstSelectedId = R.id.iv_Image6;
                         } else if (N_3dframeeditor.secondSelectedId == 0) {
                             if (N_3dframeeditor.firstSelectedId != R.id.iv_Image6) {
-                                N_3dframeeditor.isPhotoTaken = false;
+                                N_3dframeeditor.secondSelectedFlag = false;
                                 N_3dframeeditor.secondSelectedId = R.id.iv_Image6;
                             }
                         } else if (N_3dframeeditor.firstSelectedId != R.id.iv_Image6) {
                             N_3dframeeditor.firstSelectedId = N_3dframeeditor.secondSelectedId;
-                            N_3dframeeditor.adShown = N_3dframeeditor.isPhotoTaken;
-                            N_3dframeeditor.isPhotoTaken = false;
+                            N_3dframeeditor.firstSelectedFlag = N_3dframeeditor.secondSelectedFlag;
+                            N_3dframeeditor.secondSelectedFlag = false;
                             N_3dframeeditor.secondSelectedId = R.id.iv_Image6;
                         }
                         N_3dframeeditor.selectedIndex = 5;
@@ -13141,17 +13141,17 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                         selectedViewId = R.id.iv_Image7;
                         N_3dframeeditor.currentIsShape = false;
                         if (N_3dframeeditor.firstSelectedId == 0) {
-                            N_3dframeeditor.adShown = false;
+                            N_3dframeeditor.firstSelectedFlag = false;
                             N_3dframeeditor.firstSelectedId = R.id.iv_Image7;
                         } else if (N_3dframeeditor.secondSelectedId == 0) {
                             if (N_3dframeeditor.firstSelectedId != R.id.iv_Image7) {
-                                N_3dframeeditor.isPhotoTaken = false;
+                                N_3dframeeditor.secondSelectedFlag = false;
                                 N_3dframeeditor.secondSelectedId = R.id.iv_Image7;
                             }
                         } else if (N_3dframeeditor.firstSelectedId != R.id.iv_Image7) {
                             N_3dframeeditor.firstSelectedId = N_3dframeeditor.secondSelectedId;
-                            N_3dframeeditor.adShown = N_3dframeeditor.isPhotoTaken;
-                            N_3dframeeditor.isPhotoTaken = false;
+                            N_3dframeeditor.firstSelectedFlag = N_3dframeeditor.secondSelectedFlag;
+                            N_3dframeeditor.secondSelectedFlag = false;
                             N_3dframeeditor.secondSelectedId = R.id.iv_Image7;
                         }
                         N_3dframeeditor.selectedIndex = 6;
@@ -13432,17 +13432,17 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                         N_3dframeeditor.selectedViewId = R.id.iv_Image1;
                         N_3dframeeditor.currentIsShape = false;
                         if (N_3dframeeditor.firstSelectedId == 0) {
-                            N_3dframeeditor.adShown = false;
+                            N_3dframeeditor.firstSelectedFlag = false;
                             N_3dframeeditor.firstSelectedId = R.id.iv_Image1;
                         } else if (N_3dframeeditor.secondSelectedId == 0) {
                             if (N_3dframeeditor.firstSelectedId != R.id.iv_Image1) {
-                                N_3dframeeditor.isPhotoTaken = false;
+                                N_3dframeeditor.secondSelectedFlag = false;
                                 N_3dframeeditor.secondSelectedId = R.id.iv_Image1;
                             }
                         } else if (N_3dframeeditor.firstSelectedId != R.id.iv_Image1) {
                             N_3dframeeditor.firstSelectedId = N_3dframeeditor.secondSelectedId;
-                            N_3dframeeditor.adShown = N_3dframeeditor.isPhotoTaken;
-                            N_3dframeeditor.isPhotoTaken = false;
+                            N_3dframeeditor.firstSelectedFlag = N_3dframeeditor.secondSelectedFlag;
+                            N_3dframeeditor.secondSelectedFlag = false;
                             N_3dframeeditor.secondSelectedId = R.id.iv_Image1;
                         }
                         N_3dframeeditor.selectedIndex = 0;
@@ -13462,17 +13462,17 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                         N_3dframeeditor.selectedViewId = R.id.iv_Image2;
                         N_3dframeeditor.currentIsShape = false;
                         if (N_3dframeeditor.firstSelectedId == 0) {
-                            N_3dframeeditor.adShown = false;
+                            N_3dframeeditor.firstSelectedFlag = false;
                             N_3dframeeditor.firstSelectedId = R.id.iv_Image2;
                         } else if (N_3dframeeditor.secondSelectedId == 0) {
                             if (N_3dframeeditor.firstSelectedId != R.id.iv_Image2) {
-                                N_3dframeeditor.isPhotoTaken = false;
+                                N_3dframeeditor.secondSelectedFlag = false;
                                 N_3dframeeditor.secondSelectedId = R.id.iv_Image2;
                             }
                         } else if (N_3dframeeditor.firstSelectedId != R.id.iv_Image2) {
                             N_3dframeeditor.firstSelectedId = N_3dframeeditor.secondSelectedId;
-                            N_3dframeeditor.adShown = N_3dframeeditor.isPhotoTaken;
-                            N_3dframeeditor.isPhotoTaken = false;
+                            N_3dframeeditor.firstSelectedFlag = N_3dframeeditor.secondSelectedFlag;
+                            N_3dframeeditor.secondSelectedFlag = false;
                             N_3dframeeditor.secondSelectedId = R.id.iv_Image2;
                         }
                         N_3dframeeditor.selectedIndex = 1;
@@ -13491,17 +13491,17 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                         N_3dframeeditor.selectedViewId = R.id.iv_Image3;
                         N_3dframeeditor.currentIsShape = false;
                         if (N_3dframeeditor.firstSelectedId == 0) {
-                            N_3dframeeditor.adShown = false;
+                            N_3dframeeditor.firstSelectedFlag = false;
                             N_3dframeeditor.firstSelectedId = R.id.iv_Image3;
                         } else if (N_3dframeeditor.secondSelectedId == 0) {
                             if (N_3dframeeditor.firstSelectedId != R.id.iv_Image3) {
-                                N_3dframeeditor.isPhotoTaken = false;
+                                N_3dframeeditor.secondSelectedFlag = false;
                                 N_3dframeeditor.secondSelectedId = R.id.iv_Image3;
                             }
                         } else if (N_3dframeeditor.firstSelectedId != R.id.iv_Image3) {
                             N_3dframeeditor.firstSelectedId = N_3dframeeditor.secondSelectedId;
-                            N_3dframeeditor.adShown = N_3dframeeditor.isPhotoTaken;
-                            N_3dframeeditor.isPhotoTaken = false;
+                            N_3dframeeditor.firstSelectedFlag = N_3dframeeditor.secondSelectedFlag;
+                            N_3dframeeditor.secondSelectedFlag = false;
                             N_3dframeeditor.secondSelectedId = R.id.iv_Image3;
                         }
                         N_3dframeeditor.selectedIndex = 2;
@@ -13520,17 +13520,17 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                         N_3dframeeditor.selectedViewId = R.id.iv_Image4;
                         N_3dframeeditor.currentIsShape = false;
                         if (N_3dframeeditor.firstSelectedId == 0) {
-                            N_3dframeeditor.adShown = false;
+                            N_3dframeeditor.firstSelectedFlag = false;
                             N_3dframeeditor.firstSelectedId = R.id.iv_Image4;
                         } else if (N_3dframeeditor.secondSelectedId == 0) {
                             if (N_3dframeeditor.firstSelectedId != R.id.iv_Image4) {
-                                N_3dframeeditor.isPhotoTaken = false;
+                                N_3dframeeditor.secondSelectedFlag = false;
                                 N_3dframeeditor.secondSelectedId = R.id.iv_Image4;
                             }
                         } else if (N_3dframeeditor.firstSelectedId != R.id.iv_Image4) {
                             N_3dframeeditor.firstSelectedId = N_3dframeeditor.secondSelectedId;
-                            N_3dframeeditor.adShown = N_3dframeeditor.isPhotoTaken;
-                            N_3dframeeditor.isPhotoTaken = false;
+                            N_3dframeeditor.firstSelectedFlag = N_3dframeeditor.secondSelectedFlag;
+                            N_3dframeeditor.secondSelectedFlag = false;
                             N_3dframeeditor.secondSelectedId = R.id.iv_Image4;
                         }
                         N_3dframeeditor.selectedIndex = 3;
@@ -13549,17 +13549,17 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                         N_3dframeeditor.selectedViewId = R.id.iv_Image5;
                         N_3dframeeditor.currentIsShape = false;
                         if (N_3dframeeditor.firstSelectedId == 0) {
-                            N_3dframeeditor.adShown = false;
+                            N_3dframeeditor.firstSelectedFlag = false;
                             N_3dframeeditor.firstSelectedId = R.id.iv_Image5;
                         } else if (N_3dframeeditor.secondSelectedId == 0) {
                             if (N_3dframeeditor.firstSelectedId != R.id.iv_Image5) {
-                                N_3dframeeditor.isPhotoTaken = false;
+                                N_3dframeeditor.secondSelectedFlag = false;
                                 N_3dframeeditor.secondSelectedId = R.id.iv_Image5;
                             }
                         } else if (N_3dframeeditor.firstSelectedId != R.id.iv_Image5) {
                             N_3dframeeditor.firstSelectedId = N_3dframeeditor.secondSelectedId;
-                            N_3dframeeditor.adShown = N_3dframeeditor.isPhotoTaken;
-                            N_3dframeeditor.isPhotoTaken = false;
+                            N_3dframeeditor.firstSelectedFlag = N_3dframeeditor.secondSelectedFlag;
+                            N_3dframeeditor.secondSelectedFlag = false;
                             N_3dframeeditor.secondSelectedId = R.id.iv_Image5;
                         }
                         N_3dframeeditor.selectedIndex = 4;
@@ -13578,17 +13578,17 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                         N_3dframeeditor.selectedViewId = R.id.iv_Image6;
                         N_3dframeeditor.currentIsShape = false;
                         if (N_3dframeeditor.firstSelectedId == 0) {
-                            N_3dframeeditor.adShown = false;
+                            N_3dframeeditor.firstSelectedFlag = false;
                             N_3dframeeditor.firstSelectedId = R.id.iv_Image6;
                         } else if (N_3dframeeditor.secondSelectedId == 0) {
                             if (N_3dframeeditor.firstSelectedId != R.id.iv_Image6) {
-                                N_3dframeeditor.isPhotoTaken = false;
+                                N_3dframeeditor.secondSelectedFlag = false;
                                 N_3dframeeditor.secondSelectedId = R.id.iv_Image6;
                             }
                         } else if (N_3dframeeditor.firstSelectedId != R.id.iv_Image6) {
                             N_3dframeeditor.firstSelectedId = N_3dframeeditor.secondSelectedId;
-                            N_3dframeeditor.adShown = N_3dframeeditor.isPhotoTaken;
-                            N_3dframeeditor.isPhotoTaken = false;
+                            N_3dframeeditor.firstSelectedFlag = N_3dframeeditor.secondSelectedFlag;
+                            N_3dframeeditor.secondSelectedFlag = false;
                             N_3dframeeditor.secondSelectedId = R.id.iv_Image6;
                         }
                         N_3dframeeditor.selectedIndex = 5;
@@ -13601,7 +13601,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                     }
                 });
                 // Same history rule as the plain slots, but the shape flags are set to true. A
-                // later shift therefore carries true into adShown.
+                // later shift therefore carries true into firstSelectedFlag.
                 porterImage7.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -13609,17 +13609,17 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                         N_3dframeeditor.selectedViewId = R.id.iv_Image7;
                         N_3dframeeditor.currentIsShape = true;
                         if (N_3dframeeditor.firstSelectedId == 0) {
-                            N_3dframeeditor.adShown = true;
+                            N_3dframeeditor.firstSelectedFlag = true;
                             N_3dframeeditor.firstSelectedId = R.id.iv_Image7;
                         } else if (N_3dframeeditor.secondSelectedId == 0) {
                             if (N_3dframeeditor.firstSelectedId != R.id.iv_Image7) {
-                                N_3dframeeditor.isPhotoTaken = true;
+                                N_3dframeeditor.secondSelectedFlag = true;
                                 N_3dframeeditor.secondSelectedId = R.id.iv_Image7;
                             }
                         } else if (N_3dframeeditor.firstSelectedId != R.id.iv_Image7) {
                             N_3dframeeditor.firstSelectedId = N_3dframeeditor.secondSelectedId;
-                            N_3dframeeditor.adShown = N_3dframeeditor.isPhotoTaken;
-                            N_3dframeeditor.isPhotoTaken = true;
+                            N_3dframeeditor.firstSelectedFlag = N_3dframeeditor.secondSelectedFlag;
+                            N_3dframeeditor.secondSelectedFlag = true;
                             N_3dframeeditor.secondSelectedId = R.id.iv_Image7;
                         }
                         N_3dframeeditor.selectedIndex = 6;
@@ -13897,17 +13897,17 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                         N_3dframeeditor.selectedViewId = R.id.iv_Image1;
                         N_3dframeeditor.currentIsShape = false;
                         if (N_3dframeeditor.firstSelectedId == 0) {
-                            N_3dframeeditor.adShown = false;
+                            N_3dframeeditor.firstSelectedFlag = false;
                             N_3dframeeditor.firstSelectedId = R.id.iv_Image1;
                         } else if (N_3dframeeditor.secondSelectedId == 0) {
                             if (N_3dframeeditor.firstSelectedId != R.id.iv_Image1) {
-                                N_3dframeeditor.isPhotoTaken = false;
+                                N_3dframeeditor.secondSelectedFlag = false;
                                 N_3dframeeditor.secondSelectedId = R.id.iv_Image1;
                             }
                         } else if (N_3dframeeditor.firstSelectedId != R.id.iv_Image1) {
                             N_3dframeeditor.firstSelectedId = N_3dframeeditor.secondSelectedId;
-                            N_3dframeeditor.adShown = N_3dframeeditor.isPhotoTaken;
-                            N_3dframeeditor.isPhotoTaken = false;
+                            N_3dframeeditor.firstSelectedFlag = N_3dframeeditor.secondSelectedFlag;
+                            N_3dframeeditor.secondSelectedFlag = false;
                             N_3dframeeditor.secondSelectedId = R.id.iv_Image1;
                         }
                         N_3dframeeditor.selectedIndex = 0;
@@ -13927,17 +13927,17 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                         N_3dframeeditor.selectedViewId = R.id.iv_Image2;
                         N_3dframeeditor.currentIsShape = false;
                         if (N_3dframeeditor.firstSelectedId == 0) {
-                            N_3dframeeditor.adShown = false;
+                            N_3dframeeditor.firstSelectedFlag = false;
                             N_3dframeeditor.firstSelectedId = R.id.iv_Image2;
                         } else if (N_3dframeeditor.secondSelectedId == 0) {
                             if (N_3dframeeditor.firstSelectedId != R.id.iv_Image2) {
-                                N_3dframeeditor.isPhotoTaken = false;
+                                N_3dframeeditor.secondSelectedFlag = false;
                                 N_3dframeeditor.secondSelectedId = R.id.iv_Image2;
                             }
                         } else if (N_3dframeeditor.firstSelectedId != R.id.iv_Image2) {
                             N_3dframeeditor.firstSelectedId = N_3dframeeditor.secondSelectedId;
-                            N_3dframeeditor.adShown = N_3dframeeditor.isPhotoTaken;
-                            N_3dframeeditor.isPhotoTaken = false;
+                            N_3dframeeditor.firstSelectedFlag = N_3dframeeditor.secondSelectedFlag;
+                            N_3dframeeditor.secondSelectedFlag = false;
                             N_3dframeeditor.secondSelectedId = R.id.iv_Image2;
                         }
                         N_3dframeeditor.selectedIndex = 1;
@@ -13956,17 +13956,17 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                         N_3dframeeditor.selectedViewId = R.id.iv_Image3;
                         N_3dframeeditor.currentIsShape = false;
                         if (N_3dframeeditor.firstSelectedId == 0) {
-                            N_3dframeeditor.adShown = false;
+                            N_3dframeeditor.firstSelectedFlag = false;
                             N_3dframeeditor.firstSelectedId = R.id.iv_Image3;
                         } else if (N_3dframeeditor.secondSelectedId == 0) {
                             if (N_3dframeeditor.firstSelectedId != R.id.iv_Image3) {
-                                N_3dframeeditor.isPhotoTaken = false;
+                                N_3dframeeditor.secondSelectedFlag = false;
                                 N_3dframeeditor.secondSelectedId = R.id.iv_Image3;
                             }
                         } else if (N_3dframeeditor.firstSelectedId != R.id.iv_Image3) {
                             N_3dframeeditor.firstSelectedId = N_3dframeeditor.secondSelectedId;
-                            N_3dframeeditor.adShown = N_3dframeeditor.isPhotoTaken;
-                            N_3dframeeditor.isPhotoTaken = false;
+                            N_3dframeeditor.firstSelectedFlag = N_3dframeeditor.secondSelectedFlag;
+                            N_3dframeeditor.secondSelectedFlag = false;
                             N_3dframeeditor.secondSelectedId = R.id.iv_Image3;
                         }
                         N_3dframeeditor.selectedIndex = 2;
@@ -13985,17 +13985,17 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                         N_3dframeeditor.selectedViewId = R.id.iv_Image4;
                         N_3dframeeditor.currentIsShape = false;
                         if (N_3dframeeditor.firstSelectedId == 0) {
-                            N_3dframeeditor.adShown = false;
+                            N_3dframeeditor.firstSelectedFlag = false;
                             N_3dframeeditor.firstSelectedId = R.id.iv_Image4;
                         } else if (N_3dframeeditor.secondSelectedId == 0) {
                             if (N_3dframeeditor.firstSelectedId != R.id.iv_Image4) {
-                                N_3dframeeditor.isPhotoTaken = false;
+                                N_3dframeeditor.secondSelectedFlag = false;
                                 N_3dframeeditor.secondSelectedId = R.id.iv_Image4;
                             }
                         } else if (N_3dframeeditor.firstSelectedId != R.id.iv_Image4) {
                             N_3dframeeditor.firstSelectedId = N_3dframeeditor.secondSelectedId;
-                            N_3dframeeditor.adShown = N_3dframeeditor.isPhotoTaken;
-                            N_3dframeeditor.isPhotoTaken = false;
+                            N_3dframeeditor.firstSelectedFlag = N_3dframeeditor.secondSelectedFlag;
+                            N_3dframeeditor.secondSelectedFlag = false;
                             N_3dframeeditor.secondSelectedId = R.id.iv_Image4;
                         }
                         N_3dframeeditor.selectedIndex = 3;
@@ -14014,17 +14014,17 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                         N_3dframeeditor.selectedViewId = R.id.iv_Image5;
                         N_3dframeeditor.currentIsShape = false;
                         if (N_3dframeeditor.firstSelectedId == 0) {
-                            N_3dframeeditor.adShown = false;
+                            N_3dframeeditor.firstSelectedFlag = false;
                             N_3dframeeditor.firstSelectedId = R.id.iv_Image5;
                         } else if (N_3dframeeditor.secondSelectedId == 0) {
                             if (N_3dframeeditor.firstSelectedId != R.id.iv_Image5) {
-                                N_3dframeeditor.isPhotoTaken = false;
+                                N_3dframeeditor.secondSelectedFlag = false;
                                 N_3dframeeditor.secondSelectedId = R.id.iv_Image5;
                             }
                         } else if (N_3dframeeditor.firstSelectedId != R.id.iv_Image5) {
                             N_3dframeeditor.firstSelectedId = N_3dframeeditor.secondSelectedId;
-                            N_3dframeeditor.adShown = N_3dframeeditor.isPhotoTaken;
-                            N_3dframeeditor.isPhotoTaken = false;
+                            N_3dframeeditor.firstSelectedFlag = N_3dframeeditor.secondSelectedFlag;
+                            N_3dframeeditor.secondSelectedFlag = false;
                             N_3dframeeditor.secondSelectedId = R.id.iv_Image5;
                         }
                         N_3dframeeditor.selectedIndex = 4;
@@ -14043,17 +14043,17 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                         N_3dframeeditor.selectedViewId = R.id.iv_Image6;
                         N_3dframeeditor.currentIsShape = false;
                         if (N_3dframeeditor.firstSelectedId == 0) {
-                            N_3dframeeditor.adShown = false;
+                            N_3dframeeditor.firstSelectedFlag = false;
                             N_3dframeeditor.firstSelectedId = R.id.iv_Image6;
                         } else if (N_3dframeeditor.secondSelectedId == 0) {
                             if (N_3dframeeditor.firstSelectedId != R.id.iv_Image6) {
-                                N_3dframeeditor.isPhotoTaken = false;
+                                N_3dframeeditor.secondSelectedFlag = false;
                                 N_3dframeeditor.secondSelectedId = R.id.iv_Image6;
                             }
                         } else if (N_3dframeeditor.firstSelectedId != R.id.iv_Image6) {
                             N_3dframeeditor.firstSelectedId = N_3dframeeditor.secondSelectedId;
-                            N_3dframeeditor.adShown = N_3dframeeditor.isPhotoTaken;
-                            N_3dframeeditor.isPhotoTaken = false;
+                            N_3dframeeditor.firstSelectedFlag = N_3dframeeditor.secondSelectedFlag;
+                            N_3dframeeditor.secondSelectedFlag = false;
                             N_3dframeeditor.secondSelectedId = R.id.iv_Image6;
                         }
                         N_3dframeeditor.selectedIndex = 5;
@@ -14072,17 +14072,17 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                         selectedViewId = R.id.iv_Image7;
                         N_3dframeeditor.currentIsShape = false;
                         if (N_3dframeeditor.firstSelectedId == 0) {
-                            N_3dframeeditor.adShown = false;
+                            N_3dframeeditor.firstSelectedFlag = false;
                             N_3dframeeditor.firstSelectedId = R.id.iv_Image7;
                         } else if (N_3dframeeditor.secondSelectedId == 0) {
                             if (N_3dframeeditor.firstSelectedId != R.id.iv_Image7) {
-                                N_3dframeeditor.isPhotoTaken = false;
+                                N_3dframeeditor.secondSelectedFlag = false;
                                 N_3dframeeditor.secondSelectedId = R.id.iv_Image7;
                             }
                         } else if (N_3dframeeditor.firstSelectedId != R.id.iv_Image7) {
                             N_3dframeeditor.firstSelectedId = N_3dframeeditor.secondSelectedId;
-                            N_3dframeeditor.adShown = N_3dframeeditor.isPhotoTaken;
-                            N_3dframeeditor.isPhotoTaken = false;
+                            N_3dframeeditor.firstSelectedFlag = N_3dframeeditor.secondSelectedFlag;
+                            N_3dframeeditor.secondSelectedFlag = false;
                             N_3dframeeditor.secondSelectedId = R.id.iv_Image7;
                         }
                         N_3dframeeditor.selectedIndex = 6;
@@ -14357,17 +14357,17 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                         N_3dframeeditor.selectedViewId = R.id.iv_Image1;
                         N_3dframeeditor.currentIsShape = false;
                         if (N_3dframeeditor.firstSelectedId == 0) {
-                            N_3dframeeditor.adShown = false;
+                            N_3dframeeditor.firstSelectedFlag = false;
                             N_3dframeeditor.firstSelectedId = R.id.iv_Image1;
                         } else if (N_3dframeeditor.secondSelectedId == 0) {
                             if (N_3dframeeditor.firstSelectedId != R.id.iv_Image1) {
-                                N_3dframeeditor.isPhotoTaken = false;
+                                N_3dframeeditor.secondSelectedFlag = false;
                                 N_3dframeeditor.secondSelectedId = R.id.iv_Image1;
                             }
                         } else if (N_3dframeeditor.firstSelectedId != R.id.iv_Image1) {
                             N_3dframeeditor.firstSelectedId = N_3dframeeditor.secondSelectedId;
-                            N_3dframeeditor.adShown = N_3dframeeditor.isPhotoTaken;
-                            N_3dframeeditor.isPhotoTaken = false;
+                            N_3dframeeditor.firstSelectedFlag = N_3dframeeditor.secondSelectedFlag;
+                            N_3dframeeditor.secondSelectedFlag = false;
                             N_3dframeeditor.secondSelectedId = R.id.iv_Image1;
                         }
                         N_3dframeeditor.selectedIndex = 0;
@@ -14387,17 +14387,17 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                         N_3dframeeditor.selectedViewId = R.id.iv_Image2;
                         N_3dframeeditor.currentIsShape = false;
                         if (N_3dframeeditor.firstSelectedId == 0) {
-                            N_3dframeeditor.adShown = false;
+                            N_3dframeeditor.firstSelectedFlag = false;
                             N_3dframeeditor.firstSelectedId = R.id.iv_Image2;
                         } else if (N_3dframeeditor.secondSelectedId == 0) {
                             if (N_3dframeeditor.firstSelectedId != R.id.iv_Image2) {
-                                N_3dframeeditor.isPhotoTaken = false;
+                                N_3dframeeditor.secondSelectedFlag = false;
                                 N_3dframeeditor.secondSelectedId = R.id.iv_Image2;
                             }
                         } else if (N_3dframeeditor.firstSelectedId != R.id.iv_Image2) {
                             N_3dframeeditor.firstSelectedId = N_3dframeeditor.secondSelectedId;
-                            N_3dframeeditor.adShown = N_3dframeeditor.isPhotoTaken;
-                            N_3dframeeditor.isPhotoTaken = false;
+                            N_3dframeeditor.firstSelectedFlag = N_3dframeeditor.secondSelectedFlag;
+                            N_3dframeeditor.secondSelectedFlag = false;
                             N_3dframeeditor.secondSelectedId = R.id.iv_Image2;
                         }
                         N_3dframeeditor.selectedIndex = 1;
@@ -14416,17 +14416,17 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                         N_3dframeeditor.selectedViewId = R.id.iv_Image3;
                         N_3dframeeditor.currentIsShape = false;
                         if (N_3dframeeditor.firstSelectedId == 0) {
-                            N_3dframeeditor.adShown = false;
+                            N_3dframeeditor.firstSelectedFlag = false;
                             N_3dframeeditor.firstSelectedId = R.id.iv_Image3;
                         } else if (N_3dframeeditor.secondSelectedId == 0) {
                             if (N_3dframeeditor.firstSelectedId != R.id.iv_Image3) {
-                                N_3dframeeditor.isPhotoTaken = false;
+                                N_3dframeeditor.secondSelectedFlag = false;
                                 N_3dframeeditor.secondSelectedId = R.id.iv_Image3;
                             }
                         } else if (N_3dframeeditor.firstSelectedId != R.id.iv_Image3) {
                             N_3dframeeditor.firstSelectedId = N_3dframeeditor.secondSelectedId;
-                            N_3dframeeditor.adShown = N_3dframeeditor.isPhotoTaken;
-                            N_3dframeeditor.isPhotoTaken = false;
+                            N_3dframeeditor.firstSelectedFlag = N_3dframeeditor.secondSelectedFlag;
+                            N_3dframeeditor.secondSelectedFlag = false;
                             N_3dframeeditor.secondSelectedId = R.id.iv_Image3;
                         }
                         N_3dframeeditor.selectedIndex = 2;
@@ -14445,17 +14445,17 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                         N_3dframeeditor.selectedViewId = R.id.iv_Image4;
                         N_3dframeeditor.currentIsShape = false;
                         if (N_3dframeeditor.firstSelectedId == 0) {
-                            N_3dframeeditor.adShown = false;
+                            N_3dframeeditor.firstSelectedFlag = false;
                             N_3dframeeditor.firstSelectedId = R.id.iv_Image4;
                         } else if (N_3dframeeditor.secondSelectedId == 0) {
                             if (N_3dframeeditor.firstSelectedId != R.id.iv_Image4) {
-                                N_3dframeeditor.isPhotoTaken = false;
+                                N_3dframeeditor.secondSelectedFlag = false;
                                 N_3dframeeditor.secondSelectedId = R.id.iv_Image4;
                             }
                         } else if (N_3dframeeditor.firstSelectedId != R.id.iv_Image4) {
                             N_3dframeeditor.firstSelectedId = N_3dframeeditor.secondSelectedId;
-                            N_3dframeeditor.adShown = N_3dframeeditor.isPhotoTaken;
-                            N_3dframeeditor.isPhotoTaken = false;
+                            N_3dframeeditor.firstSelectedFlag = N_3dframeeditor.secondSelectedFlag;
+                            N_3dframeeditor.secondSelectedFlag = false;
                             N_3dframeeditor.secondSelectedId = R.id.iv_Image4;
                         }
                         N_3dframeeditor.selectedIndex = 3;
@@ -14474,17 +14474,17 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                         N_3dframeeditor.selectedViewId = R.id.iv_Image5;
                         N_3dframeeditor.currentIsShape = false;
                         if (N_3dframeeditor.firstSelectedId == 0) {
-                            N_3dframeeditor.adShown = false;
+                            N_3dframeeditor.firstSelectedFlag = false;
                             N_3dframeeditor.firstSelectedId = R.id.iv_Image5;
                         } else if (N_3dframeeditor.secondSelectedId == 0) {
                             if (N_3dframeeditor.firstSelectedId != R.id.iv_Image5) {
-                                N_3dframeeditor.isPhotoTaken = false;
+                                N_3dframeeditor.secondSelectedFlag = false;
                                 N_3dframeeditor.secondSelectedId = R.id.iv_Image5;
                             }
                         } else if (N_3dframeeditor.firstSelectedId != R.id.iv_Image5) {
                             N_3dframeeditor.firstSelectedId = N_3dframeeditor.secondSelectedId;
-                            N_3dframeeditor.adShown = N_3dframeeditor.isPhotoTaken;
-                            N_3dframeeditor.isPhotoTaken = false;
+                            N_3dframeeditor.firstSelectedFlag = N_3dframeeditor.secondSelectedFlag;
+                            N_3dframeeditor.secondSelectedFlag = false;
                             N_3dframeeditor.secondSelectedId = R.id.iv_Image5;
                         }
                         N_3dframeeditor.selectedIndex = 4;
@@ -14503,17 +14503,17 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                         N_3dframeeditor.selectedViewId = R.id.iv_Image6;
                         N_3dframeeditor.currentIsShape = false;
                         if (N_3dframeeditor.firstSelectedId == 0) {
-                            N_3dframeeditor.adShown = false;
+                            N_3dframeeditor.firstSelectedFlag = false;
                             N_3dframeeditor.firstSelectedId = R.id.iv_Image6;
                         } else if (N_3dframeeditor.secondSelectedId == 0) {
                             if (N_3dframeeditor.firstSelectedId != R.id.iv_Image6) {
-                                N_3dframeeditor.isPhotoTaken = false;
+                                N_3dframeeditor.secondSelectedFlag = false;
                                 N_3dframeeditor.secondSelectedId = R.id.iv_Image6;
                             }
                         } else if (N_3dframeeditor.firstSelectedId != R.id.iv_Image6) {
                             N_3dframeeditor.firstSelectedId = N_3dframeeditor.secondSelectedId;
-                            N_3dframeeditor.adShown = N_3dframeeditor.isPhotoTaken;
-                            N_3dframeeditor.isPhotoTaken = false;
+                            N_3dframeeditor.firstSelectedFlag = N_3dframeeditor.secondSelectedFlag;
+                            N_3dframeeditor.secondSelectedFlag = false;
                             N_3dframeeditor.secondSelectedId = R.id.iv_Image6;
                         }
                         N_3dframeeditor.selectedIndex = 5;
@@ -14532,17 +14532,17 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                         selectedViewId = R.id.iv_Image7;
                         N_3dframeeditor.currentIsShape = false;
                         if (N_3dframeeditor.firstSelectedId == 0) {
-                            N_3dframeeditor.adShown = false;
+                            N_3dframeeditor.firstSelectedFlag = false;
                             N_3dframeeditor.firstSelectedId = R.id.iv_Image7;
                         } else if (N_3dframeeditor.secondSelectedId == 0) {
                             if (N_3dframeeditor.firstSelectedId != R.id.iv_Image7) {
-                                N_3dframeeditor.isPhotoTaken = false;
+                                N_3dframeeditor.secondSelectedFlag = false;
                                 N_3dframeeditor.secondSelectedId = R.id.iv_Image7;
                             }
                         } else if (N_3dframeeditor.firstSelectedId != R.id.iv_Image7) {
                             N_3dframeeditor.firstSelectedId = N_3dframeeditor.secondSelectedId;
-                            N_3dframeeditor.adShown = N_3dframeeditor.isPhotoTaken;
-                            N_3dframeeditor.isPhotoTaken = false;
+                            N_3dframeeditor.firstSelectedFlag = N_3dframeeditor.secondSelectedFlag;
+                            N_3dframeeditor.secondSelectedFlag = false;
                             N_3dframeeditor.secondSelectedId = R.id.iv_Image7;
                         }
                         N_3dframeeditor.selectedIndex = 6;
@@ -14827,17 +14827,17 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                         N_3dframeeditor.selectedViewId = R.id.iv_Image1;
                         N_3dframeeditor.currentIsShape = true;
                         if (N_3dframeeditor.firstSelectedId == 0) {
-                            N_3dframeeditor.adShown = true;
+                            N_3dframeeditor.firstSelectedFlag = true;
                             N_3dframeeditor.firstSelectedId = R.id.iv_Image1;
                         } else if (N_3dframeeditor.secondSelectedId == 0) {
                             if (N_3dframeeditor.firstSelectedId != R.id.iv_Image1) {
-                                N_3dframeeditor.isPhotoTaken = true;
+                                N_3dframeeditor.secondSelectedFlag = true;
                                 N_3dframeeditor.secondSelectedId = R.id.iv_Image1;
                             }
                         } else if (N_3dframeeditor.firstSelectedId != R.id.iv_Image1) {
                             N_3dframeeditor.firstSelectedId = N_3dframeeditor.secondSelectedId;
-                            N_3dframeeditor.adShown = N_3dframeeditor.isPhotoTaken;
-                            N_3dframeeditor.isPhotoTaken = true;
+                            N_3dframeeditor.firstSelectedFlag = N_3dframeeditor.secondSelectedFlag;
+                            N_3dframeeditor.secondSelectedFlag = true;
                             N_3dframeeditor.secondSelectedId = R.id.iv_Image1;
                         }
                         N_3dframeeditor.selectedIndex = 0;
@@ -14856,17 +14856,17 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                         N_3dframeeditor.selectedViewId = R.id.iv_Image2;
                         N_3dframeeditor.currentIsShape = true;
                         if (N_3dframeeditor.firstSelectedId == 0) {
-                            N_3dframeeditor.adShown = true;
+                            N_3dframeeditor.firstSelectedFlag = true;
                             N_3dframeeditor.firstSelectedId = R.id.iv_Image2;
                         } else if (N_3dframeeditor.secondSelectedId == 0) {
                             if (N_3dframeeditor.firstSelectedId != R.id.iv_Image2) {
-                                N_3dframeeditor.isPhotoTaken = true;
+                                N_3dframeeditor.secondSelectedFlag = true;
                                 N_3dframeeditor.secondSelectedId = R.id.iv_Image2;
                             }
                         } else if (N_3dframeeditor.firstSelectedId != R.id.iv_Image2) {
                             N_3dframeeditor.firstSelectedId = N_3dframeeditor.secondSelectedId;
-                            N_3dframeeditor.adShown = N_3dframeeditor.isPhotoTaken;
-                            N_3dframeeditor.isPhotoTaken = true;
+                            N_3dframeeditor.firstSelectedFlag = N_3dframeeditor.secondSelectedFlag;
+                            N_3dframeeditor.secondSelectedFlag = true;
                             N_3dframeeditor.secondSelectedId = R.id.iv_Image2;
                         }
                         N_3dframeeditor.selectedIndex = 1;
@@ -14885,17 +14885,17 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                         N_3dframeeditor.selectedViewId = R.id.iv_Image3;
                         N_3dframeeditor.currentIsShape = true;
                         if (N_3dframeeditor.firstSelectedId == 0) {
-                            N_3dframeeditor.adShown = true;
+                            N_3dframeeditor.firstSelectedFlag = true;
                             N_3dframeeditor.firstSelectedId = R.id.iv_Image3;
                         } else if (N_3dframeeditor.secondSelectedId == 0) {
                             if (N_3dframeeditor.firstSelectedId != R.id.iv_Image3) {
-                                N_3dframeeditor.isPhotoTaken = true;
+                                N_3dframeeditor.secondSelectedFlag = true;
                                 N_3dframeeditor.secondSelectedId = R.id.iv_Image3;
                             }
                         } else if (N_3dframeeditor.firstSelectedId != R.id.iv_Image3) {
                             N_3dframeeditor.firstSelectedId = N_3dframeeditor.secondSelectedId;
-                            N_3dframeeditor.adShown = N_3dframeeditor.isPhotoTaken;
-                            N_3dframeeditor.isPhotoTaken = true;
+                            N_3dframeeditor.firstSelectedFlag = N_3dframeeditor.secondSelectedFlag;
+                            N_3dframeeditor.secondSelectedFlag = true;
                             N_3dframeeditor.secondSelectedId = R.id.iv_Image3;
                         }
                         N_3dframeeditor.selectedIndex = 2;
@@ -14914,17 +14914,17 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                         N_3dframeeditor.selectedViewId = R.id.iv_Image4;
                         N_3dframeeditor.currentIsShape = true;
                         if (N_3dframeeditor.firstSelectedId == 0) {
-                            N_3dframeeditor.adShown = true;
+                            N_3dframeeditor.firstSelectedFlag = true;
                             N_3dframeeditor.firstSelectedId = R.id.iv_Image4;
                         } else if (N_3dframeeditor.secondSelectedId == 0) {
                             if (N_3dframeeditor.firstSelectedId != R.id.iv_Image4) {
-                                N_3dframeeditor.isPhotoTaken = true;
+                                N_3dframeeditor.secondSelectedFlag = true;
                                 N_3dframeeditor.secondSelectedId = R.id.iv_Image4;
                             }
                         } else if (N_3dframeeditor.firstSelectedId != R.id.iv_Image4) {
                             N_3dframeeditor.firstSelectedId = N_3dframeeditor.secondSelectedId;
-                            N_3dframeeditor.adShown = N_3dframeeditor.isPhotoTaken;
-                            N_3dframeeditor.isPhotoTaken = true;
+                            N_3dframeeditor.firstSelectedFlag = N_3dframeeditor.secondSelectedFlag;
+                            N_3dframeeditor.secondSelectedFlag = true;
                             N_3dframeeditor.secondSelectedId = R.id.iv_Image4;
                         }
                         N_3dframeeditor.selectedIndex = 3;
@@ -14943,17 +14943,17 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                         N_3dframeeditor.selectedViewId = R.id.iv_Image5;
                         N_3dframeeditor.currentIsShape = true;
                         if (N_3dframeeditor.firstSelectedId == 0) {
-                            N_3dframeeditor.adShown = true;
+                            N_3dframeeditor.firstSelectedFlag = true;
                             N_3dframeeditor.firstSelectedId = R.id.iv_Image5;
                         } else if (N_3dframeeditor.secondSelectedId == 0) {
                             if (N_3dframeeditor.firstSelectedId != R.id.iv_Image5) {
-                                N_3dframeeditor.isPhotoTaken = true;
+                                N_3dframeeditor.secondSelectedFlag = true;
                                 N_3dframeeditor.secondSelectedId = R.id.iv_Image5;
                             }
                         } else if (N_3dframeeditor.firstSelectedId != R.id.iv_Image5) {
                             N_3dframeeditor.firstSelectedId = N_3dframeeditor.secondSelectedId;
-                            N_3dframeeditor.adShown = N_3dframeeditor.isPhotoTaken;
-                            N_3dframeeditor.isPhotoTaken = true;
+                            N_3dframeeditor.firstSelectedFlag = N_3dframeeditor.secondSelectedFlag;
+                            N_3dframeeditor.secondSelectedFlag = true;
                             N_3dframeeditor.secondSelectedId = R.id.iv_Image5;
                         }
                         N_3dframeeditor.selectedIndex = 4;
@@ -14972,17 +14972,17 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                         N_3dframeeditor.selectedViewId = R.id.iv_Image6;
                         N_3dframeeditor.currentIsShape = true;
                         if (N_3dframeeditor.firstSelectedId == 0) {
-                            N_3dframeeditor.adShown = true;
+                            N_3dframeeditor.firstSelectedFlag = true;
                             N_3dframeeditor.firstSelectedId = R.id.iv_Image6;
                         } else if (N_3dframeeditor.secondSelectedId == 0) {
                             if (N_3dframeeditor.firstSelectedId != R.id.iv_Image6) {
-                                N_3dframeeditor.isPhotoTaken = true;
+                                N_3dframeeditor.secondSelectedFlag = true;
                                 N_3dframeeditor.secondSelectedId = R.id.iv_Image6;
                             }
                         } else if (N_3dframeeditor.firstSelectedId != R.id.iv_Image6) {
                             N_3dframeeditor.firstSelectedId = N_3dframeeditor.secondSelectedId;
-                            N_3dframeeditor.adShown = N_3dframeeditor.isPhotoTaken;
-                            N_3dframeeditor.isPhotoTaken = true;
+                            N_3dframeeditor.firstSelectedFlag = N_3dframeeditor.secondSelectedFlag;
+                            N_3dframeeditor.secondSelectedFlag = true;
                             N_3dframeeditor.secondSelectedId = R.id.iv_Image6;
                         }
                         N_3dframeeditor.selectedIndex = 5;
@@ -15001,17 +15001,17 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                         N_3dframeeditor.selectedViewId = R.id.iv_Image7;
                         N_3dframeeditor.currentIsShape = true;
                         if (N_3dframeeditor.firstSelectedId == 0) {
-                            N_3dframeeditor.adShown = true;
+                            N_3dframeeditor.firstSelectedFlag = true;
                             N_3dframeeditor.firstSelectedId = R.id.iv_Image7;
                         } else if (N_3dframeeditor.secondSelectedId == 0) {
                             if (N_3dframeeditor.firstSelectedId != R.id.iv_Image7) {
-                                N_3dframeeditor.isPhotoTaken = true;
+                                N_3dframeeditor.secondSelectedFlag = true;
                                 N_3dframeeditor.secondSelectedId = R.id.iv_Image7;
                             }
                         } else if (N_3dframeeditor.firstSelectedId != R.id.iv_Image7) {
                             N_3dframeeditor.firstSelectedId = N_3dframeeditor.secondSelectedId;
-                            N_3dframeeditor.adShown = N_3dframeeditor.isPhotoTaken;
-                            N_3dframeeditor.isPhotoTaken = true;
+                            N_3dframeeditor.firstSelectedFlag = N_3dframeeditor.secondSelectedFlag;
+                            N_3dframeeditor.secondSelectedFlag = true;
                             N_3dframeeditor.secondSelectedId = R.id.iv_Image7;
                         }
                         N_3dframeeditor.selectedIndex = 6;
@@ -15289,17 +15289,17 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                         N_3dframeeditor.selectedViewId = R.id.iv_Image1;
                         N_3dframeeditor.currentIsShape = false;
                         if (N_3dframeeditor.firstSelectedId == 0) {
-                            N_3dframeeditor.adShown = false;
+                            N_3dframeeditor.firstSelectedFlag = false;
                             N_3dframeeditor.firstSelectedId = R.id.iv_Image1;
                         } else if (N_3dframeeditor.secondSelectedId == 0) {
                             if (N_3dframeeditor.firstSelectedId != R.id.iv_Image1) {
-                                N_3dframeeditor.isPhotoTaken = false;
+                                N_3dframeeditor.secondSelectedFlag = false;
                                 N_3dframeeditor.secondSelectedId = R.id.iv_Image1;
                             }
                         } else if (N_3dframeeditor.firstSelectedId != R.id.iv_Image1) {
                             N_3dframeeditor.firstSelectedId = N_3dframeeditor.secondSelectedId;
-                            N_3dframeeditor.adShown = N_3dframeeditor.isPhotoTaken;
-                            N_3dframeeditor.isPhotoTaken = false;
+                            N_3dframeeditor.firstSelectedFlag = N_3dframeeditor.secondSelectedFlag;
+                            N_3dframeeditor.secondSelectedFlag = false;
                             N_3dframeeditor.secondSelectedId = R.id.iv_Image1;
                         }
                         N_3dframeeditor.selectedIndex = 0;
@@ -15318,17 +15318,17 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                         N_3dframeeditor.selectedViewId = R.id.iv_Image2;
                         N_3dframeeditor.currentIsShape = false;
                         if (N_3dframeeditor.firstSelectedId == 0) {
-                            N_3dframeeditor.adShown = false;
+                            N_3dframeeditor.firstSelectedFlag = false;
                             N_3dframeeditor.firstSelectedId = R.id.iv_Image2;
                         } else if (N_3dframeeditor.secondSelectedId == 0) {
                             if (N_3dframeeditor.firstSelectedId != R.id.iv_Image2) {
-                                N_3dframeeditor.isPhotoTaken = false;
+                                N_3dframeeditor.secondSelectedFlag = false;
                                 N_3dframeeditor.secondSelectedId = R.id.iv_Image2;
                             }
                         } else if (N_3dframeeditor.firstSelectedId != R.id.iv_Image2) {
                             N_3dframeeditor.firstSelectedId = N_3dframeeditor.secondSelectedId;
-                            N_3dframeeditor.adShown = N_3dframeeditor.isPhotoTaken;
-                            N_3dframeeditor.isPhotoTaken = false;
+                            N_3dframeeditor.firstSelectedFlag = N_3dframeeditor.secondSelectedFlag;
+                            N_3dframeeditor.secondSelectedFlag = false;
                             N_3dframeeditor.secondSelectedId = R.id.iv_Image2;
                         }
                         N_3dframeeditor.selectedIndex = 1;
@@ -15347,17 +15347,17 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                         N_3dframeeditor.selectedViewId = R.id.iv_Image3;
                         N_3dframeeditor.currentIsShape = false;
                         if (N_3dframeeditor.firstSelectedId == 0) {
-                            N_3dframeeditor.adShown = false;
+                            N_3dframeeditor.firstSelectedFlag = false;
                             N_3dframeeditor.firstSelectedId = R.id.iv_Image3;
                         } else if (N_3dframeeditor.secondSelectedId == 0) {
                             if (N_3dframeeditor.firstSelectedId != R.id.iv_Image3) {
-                                N_3dframeeditor.isPhotoTaken = false;
+                                N_3dframeeditor.secondSelectedFlag = false;
                                 N_3dframeeditor.secondSelectedId = R.id.iv_Image3;
                             }
                         } else if (N_3dframeeditor.firstSelectedId != R.id.iv_Image3) {
                             N_3dframeeditor.firstSelectedId = N_3dframeeditor.secondSelectedId;
-                            N_3dframeeditor.adShown = N_3dframeeditor.isPhotoTaken;
-                            N_3dframeeditor.isPhotoTaken = false;
+                            N_3dframeeditor.firstSelectedFlag = N_3dframeeditor.secondSelectedFlag;
+                            N_3dframeeditor.secondSelectedFlag = false;
                             N_3dframeeditor.secondSelectedId = R.id.iv_Image3;
                         }
                         N_3dframeeditor.selectedIndex = 2;
@@ -15376,17 +15376,17 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                         N_3dframeeditor.selectedViewId = R.id.iv_Image4;
                         N_3dframeeditor.currentIsShape = false;
                         if (N_3dframeeditor.firstSelectedId == 0) {
-                            N_3dframeeditor.adShown = false;
+                            N_3dframeeditor.firstSelectedFlag = false;
                             N_3dframeeditor.firstSelectedId = R.id.iv_Image4;
                         } else if (N_3dframeeditor.secondSelectedId == 0) {
                             if (N_3dframeeditor.firstSelectedId != R.id.iv_Image4) {
-                                N_3dframeeditor.isPhotoTaken = false;
+                                N_3dframeeditor.secondSelectedFlag = false;
                                 N_3dframeeditor.secondSelectedId = R.id.iv_Image4;
                             }
                         } else if (N_3dframeeditor.firstSelectedId != R.id.iv_Image4) {
                             N_3dframeeditor.firstSelectedId = N_3dframeeditor.secondSelectedId;
-                            N_3dframeeditor.adShown = N_3dframeeditor.isPhotoTaken;
-                            N_3dframeeditor.isPhotoTaken = false;
+                            N_3dframeeditor.firstSelectedFlag = N_3dframeeditor.secondSelectedFlag;
+                            N_3dframeeditor.secondSelectedFlag = false;
                             N_3dframeeditor.secondSelectedId = R.id.iv_Image4;
                         }
                         N_3dframeeditor.selectedIndex = 3;
@@ -15405,17 +15405,17 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                         N_3dframeeditor.selectedViewId = R.id.iv_Image5;
                         N_3dframeeditor.currentIsShape = false;
                         if (N_3dframeeditor.firstSelectedId == 0) {
-                            N_3dframeeditor.adShown = false;
+                            N_3dframeeditor.firstSelectedFlag = false;
                             N_3dframeeditor.firstSelectedId = R.id.iv_Image5;
                         } else if (N_3dframeeditor.secondSelectedId == 0) {
                             if (N_3dframeeditor.firstSelectedId != R.id.iv_Image5) {
-                                N_3dframeeditor.isPhotoTaken = false;
+                                N_3dframeeditor.secondSelectedFlag = false;
                                 N_3dframeeditor.secondSelectedId = R.id.iv_Image5;
                             }
                         } else if (N_3dframeeditor.firstSelectedId != R.id.iv_Image5) {
                             N_3dframeeditor.firstSelectedId = N_3dframeeditor.secondSelectedId;
-                            N_3dframeeditor.adShown = N_3dframeeditor.isPhotoTaken;
-                            N_3dframeeditor.isPhotoTaken = false;
+                            N_3dframeeditor.firstSelectedFlag = N_3dframeeditor.secondSelectedFlag;
+                            N_3dframeeditor.secondSelectedFlag = false;
                             N_3dframeeditor.secondSelectedId = R.id.iv_Image5;
                         }
                         N_3dframeeditor.selectedIndex = 4;
@@ -15434,17 +15434,17 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                         N_3dframeeditor.selectedViewId = R.id.iv_Image6;
                         N_3dframeeditor.currentIsShape = false;
                         if (N_3dframeeditor.firstSelectedId == 0) {
-                            N_3dframeeditor.adShown = false;
+                            N_3dframeeditor.firstSelectedFlag = false;
                             N_3dframeeditor.firstSelectedId = R.id.iv_Image6;
                         } else if (N_3dframeeditor.secondSelectedId == 0) {
                             if (N_3dframeeditor.firstSelectedId != R.id.iv_Image6) {
-                                N_3dframeeditor.isPhotoTaken = false;
+                                N_3dframeeditor.secondSelectedFlag = false;
                                 N_3dframeeditor.secondSelectedId = R.id.iv_Image6;
                             }
                         } else if (N_3dframeeditor.firstSelectedId != R.id.iv_Image6) {
                             N_3dframeeditor.firstSelectedId = N_3dframeeditor.secondSelectedId;
-                            N_3dframeeditor.adShown = N_3dframeeditor.isPhotoTaken;
-                            N_3dframeeditor.isPhotoTaken = false;
+                            N_3dframeeditor.firstSelectedFlag = N_3dframeeditor.secondSelectedFlag;
+                            N_3dframeeditor.secondSelectedFlag = false;
                             N_3dframeeditor.secondSelectedId = R.id.iv_Image6;
                         }
                         N_3dframeeditor.selectedIndex = 5;
@@ -15463,17 +15463,17 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                         selectedViewId = R.id.iv_Image7;
                         N_3dframeeditor.currentIsShape = false;
                         if (N_3dframeeditor.firstSelectedId == 0) {
-                            N_3dframeeditor.adShown = false;
+                            N_3dframeeditor.firstSelectedFlag = false;
                             N_3dframeeditor.firstSelectedId = R.id.iv_Image7;
                         } else if (N_3dframeeditor.secondSelectedId == 0) {
                             if (N_3dframeeditor.firstSelectedId != R.id.iv_Image7) {
-                                N_3dframeeditor.isPhotoTaken = false;
+                                N_3dframeeditor.secondSelectedFlag = false;
                                 N_3dframeeditor.secondSelectedId = R.id.iv_Image7;
                             }
                         } else if (N_3dframeeditor.firstSelectedId != R.id.iv_Image7) {
                             N_3dframeeditor.firstSelectedId = N_3dframeeditor.secondSelectedId;
-                            N_3dframeeditor.adShown = N_3dframeeditor.isPhotoTaken;
-                            N_3dframeeditor.isPhotoTaken = false;
+                            N_3dframeeditor.firstSelectedFlag = N_3dframeeditor.secondSelectedFlag;
+                            N_3dframeeditor.secondSelectedFlag = false;
                             N_3dframeeditor.secondSelectedId = R.id.iv_Image7;
                         }
                         N_3dframeeditor.selectedIndex = 6;
@@ -16206,10 +16206,10 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                                 currentIsShape = false;
 
                                 // firstSelectedId of 0 means nothing has been picked yet. The
-                                // first pick also resets adShown to this slot's flag, which is
+                                // first pick also resets firstSelectedFlag to this slot's flag, which is
                                 // false for touch slots.
                                 if(firstSelectedId == 0){
-                                    adShown = false;
+                                    firstSelectedFlag = false;
                                     firstSelectedId = R.id.iv_Image1;
 
                                 }
@@ -16220,7 +16220,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                                     // nothing.
                                     if (secondSelectedId == 0) {
                                         if(firstSelectedId != R.id.iv_Image1) {
-                                            isPhotoTaken = false;
+                                            secondSelectedFlag = false;
                                             secondSelectedId = R.id.iv_Image1;
                                         }
                                     }
@@ -16228,12 +16228,12 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                                     {
                                         // With both picks recorded, the history shifts by one. For
                                         // example, after picks 1 then 2, a click on 3 leaves first
-                                        // = 2 and second = 3. adShown takes over the flag that
+                                        // = 2 and second = 3. firstSelectedFlag takes over the flag that
                                         // belonged to the old second pick.
                                         if(firstSelectedId != R.id.iv_Image1) {
                                             firstSelectedId = secondSelectedId ;
-                                            adShown = isPhotoTaken ;
-                                            isPhotoTaken = false;
+                                            firstSelectedFlag = secondSelectedFlag ;
+                                            secondSelectedFlag = false;
                                             secondSelectedId = R.id.iv_Image1;
                                         }
                                     }
@@ -16251,7 +16251,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                             }
                         });
                         // Second slot of the two-slot layout. It updates the pick history like the
-                        // first slot but leaves adShown and isPhotoTaken as they are.
+                        // first slot but leaves firstSelectedFlag and secondSelectedFlag as they are.
                         touchImage2.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View view) {
@@ -16398,11 +16398,11 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                                 selectedViewId =  R.id.iv_Image1;
                                 currentIsShape = true;
 
-                                // Shape slots set adShown and isPhotoTaken to true wherever touch
+                                // Shape slots set firstSelectedFlag and secondSelectedFlag to true wherever touch
                                 // slots set them to false, so the flags show whether each pick was
                                 // a shape slot.
                                 if(firstSelectedId == 0){
-                                    adShown = true;
+                                    firstSelectedFlag = true;
                                     firstSelectedId = R.id.iv_Image1;
 
                                 }
@@ -16410,7 +16410,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                                 {
                                     if (secondSelectedId == 0) {
                                         if(firstSelectedId != R.id.iv_Image1) {
-                                            isPhotoTaken = true;
+                                            secondSelectedFlag = true;
                                             secondSelectedId = R.id.iv_Image1;
                                         }
                                     }
@@ -16418,8 +16418,8 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                                     {
                                         if(firstSelectedId != R.id.iv_Image1) {
                                             firstSelectedId = secondSelectedId ;
-                                            adShown = isPhotoTaken ;
-                                            isPhotoTaken = true;
+                                            firstSelectedFlag = secondSelectedFlag ;
+                                            secondSelectedFlag = true;
                                             secondSelectedId = R.id.iv_Image1;
                                         }
                                     }
@@ -16444,7 +16444,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                                 currentIsShape = true;
 
                                 if(firstSelectedId == 0){
-                                    adShown = true;
+                                    firstSelectedFlag = true;
                                     firstSelectedId = R.id.iv_Image2;
 
                                 }
@@ -16452,7 +16452,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                                 {
                                     if (secondSelectedId == 0) {
                                         if(firstSelectedId != R.id.iv_Image2) {
-                                            isPhotoTaken = true;
+                                            secondSelectedFlag = true;
                                             secondSelectedId = R.id.iv_Image2;
                                         }
                                     }
@@ -16460,8 +16460,8 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                                     {
                                         if(firstSelectedId != R.id.iv_Image2) {
                                             firstSelectedId = secondSelectedId ;
-                                            adShown = isPhotoTaken ;
-                                            isPhotoTaken = true;
+                                            firstSelectedFlag = secondSelectedFlag ;
+                                            secondSelectedFlag = true;
                                             secondSelectedId = R.id.iv_Image2;
                                         }
                                     }
@@ -16487,7 +16487,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                                 currentIsShape = true;
 
                                 if(firstSelectedId == 0){
-                                    adShown = true;
+                                    firstSelectedFlag = true;
                                     firstSelectedId = R.id.iv_Image3;
 
                                 }
@@ -16495,7 +16495,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                                 {
                                     if (secondSelectedId == 0) {
                                         if(firstSelectedId != R.id.iv_Image3) {
-                                            isPhotoTaken = true;
+                                            secondSelectedFlag = true;
                                             secondSelectedId = R.id.iv_Image3;
                                         }
                                     }
@@ -16503,8 +16503,8 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                                     {
                                         if(firstSelectedId != R.id.iv_Image3) {
                                             firstSelectedId = secondSelectedId ;
-                                            adShown = isPhotoTaken ;
-                                            isPhotoTaken = true;
+                                            firstSelectedFlag = secondSelectedFlag ;
+                                            secondSelectedFlag = true;
                                             secondSelectedId = R.id.iv_Image3;
                                         }
                                     }
@@ -16661,10 +16661,10 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                                 currentIsShape = false;
 
                                 // Same pick-history rules as the two-slot first slot: the first
-                                // pick clears adShown, a second distinct pick clears isPhotoTaken,
+                                // pick clears firstSelectedFlag, a second distinct pick clears secondSelectedFlag,
                                 // and later picks shift the history.
                                 if(firstSelectedId == 0){
-                                    adShown = false;
+                                    firstSelectedFlag = false;
                                     firstSelectedId = R.id.iv_Image1;
 
                                 }
@@ -16673,7 +16673,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                                     if (secondSelectedId == 0) {
 
                                         if(firstSelectedId != R.id.iv_Image1) {
-                                            isPhotoTaken = false;
+                                            secondSelectedFlag = false;
                                             secondSelectedId = R.id.iv_Image1;
                                         }
                                     }
@@ -16681,8 +16681,8 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                                     {
                                         if(firstSelectedId != R.id.iv_Image1) {
                                             firstSelectedId = secondSelectedId ;
-                                            adShown = isPhotoTaken ;
-                                            isPhotoTaken = false;
+                                            firstSelectedFlag = secondSelectedFlag ;
+                                            secondSelectedFlag = false;
                                             secondSelectedId = R.id.iv_Image1;
                                         }
                                     }
@@ -16705,7 +16705,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                                 currentIsShape = false;
 
                                 if(firstSelectedId == 0){
-                                    adShown = false;
+                                    firstSelectedFlag = false;
                                     firstSelectedId = R.id.iv_Image2;
 
                                 }
@@ -16714,7 +16714,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                                     if (secondSelectedId == 0) {
 
                                         if(firstSelectedId != R.id.iv_Image2) {
-                                            isPhotoTaken = false;
+                                            secondSelectedFlag = false;
                                             secondSelectedId = R.id.iv_Image2;
                                         }
                                     }
@@ -16722,8 +16722,8 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                                     {
                                         if(firstSelectedId != R.id.iv_Image2) {
                                             firstSelectedId = secondSelectedId ;
-                                            adShown = isPhotoTaken ;
-                                            isPhotoTaken = false;
+                                            firstSelectedFlag = secondSelectedFlag ;
+                                            secondSelectedFlag = false;
                                             secondSelectedId = R.id.iv_Image2;
                                         }
                                     }
@@ -16746,7 +16746,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                                 currentIsShape = false;
 
                                 if(firstSelectedId == 0){
-                                    adShown = false;
+                                    firstSelectedFlag = false;
                                     firstSelectedId = R.id.iv_Image3;
 
                                 }
@@ -16755,7 +16755,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                                     if (secondSelectedId == 0) {
 
                                         if(firstSelectedId != R.id.iv_Image3) {
-                                            isPhotoTaken = false;
+                                            secondSelectedFlag = false;
                                             secondSelectedId = R.id.iv_Image3;
                                         }
                                     }
@@ -16763,8 +16763,8 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                                     {
                                         if(firstSelectedId != R.id.iv_Image3) {
                                             firstSelectedId = secondSelectedId ;
-                                            adShown = isPhotoTaken ;
-                                            isPhotoTaken = false;
+                                            firstSelectedFlag = secondSelectedFlag ;
+                                            secondSelectedFlag = false;
                                             secondSelectedId = R.id.iv_Image3;
                                         }
                                     }
@@ -16787,7 +16787,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                                 currentIsShape = false;
 
                                 if(firstSelectedId == 0){
-                                    adShown = false;
+                                    firstSelectedFlag = false;
                                     firstSelectedId = R.id.iv_Image4;
 
                                 }
@@ -16796,7 +16796,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                                     if (secondSelectedId == 0) {
 
                                         if(firstSelectedId != R.id.iv_Image4) {
-                                            isPhotoTaken = false;
+                                            secondSelectedFlag = false;
                                             secondSelectedId = R.id.iv_Image4;
                                         }
                                     }
@@ -16804,8 +16804,8 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                                     {
                                         if(firstSelectedId != R.id.iv_Image4) {
                                             firstSelectedId = secondSelectedId ;
-                                            adShown = isPhotoTaken ;
-                                            isPhotoTaken = false;
+                                            firstSelectedFlag = secondSelectedFlag ;
+                                            secondSelectedFlag = false;
                                             secondSelectedId = R.id.iv_Image4;
                                         }
                                     }
@@ -16986,7 +16986,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                                 currentIsShape = false;
 
                                 if(firstSelectedId == 0){
-                                    adShown = false;
+                                    firstSelectedFlag = false;
                                     firstSelectedId = R.id.iv_Image1;
 
                                 }
@@ -16994,7 +16994,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                                 {
                                     if (secondSelectedId == 0) {
                                         if(firstSelectedId != R.id.iv_Image1) {
-                                            isPhotoTaken = false;
+                                            secondSelectedFlag = false;
                                             secondSelectedId = R.id.iv_Image1;
                                         }
                                     }
@@ -17002,8 +17002,8 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                                     {
                                         if(firstSelectedId != R.id.iv_Image1) {
                                             firstSelectedId = secondSelectedId ;
-                                            adShown = isPhotoTaken ;
-                                            isPhotoTaken = false;
+                                            firstSelectedFlag = secondSelectedFlag ;
+                                            secondSelectedFlag = false;
                                             secondSelectedId = R.id.iv_Image1;
                                         }
                                     }
@@ -17028,7 +17028,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                                 currentIsShape = false;
 
                                 if(firstSelectedId == 0){
-                                    adShown = false;
+                                    firstSelectedFlag = false;
                                     firstSelectedId = R.id.iv_Image2;
 
                                 }
@@ -17036,7 +17036,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                                 {
                                     if (secondSelectedId == 0) {
                                         if(firstSelectedId != R.id.iv_Image2) {
-                                            isPhotoTaken = false;
+                                            secondSelectedFlag = false;
                                             secondSelectedId = R.id.iv_Image2;
                                         }
                                     }
@@ -17044,8 +17044,8 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                                     {
                                         if(firstSelectedId != R.id.iv_Image2) {
                                             firstSelectedId = secondSelectedId ;
-                                            adShown = isPhotoTaken ;
-                                            isPhotoTaken = false;
+                                            firstSelectedFlag = secondSelectedFlag ;
+                                            secondSelectedFlag = false;
                                             secondSelectedId = R.id.iv_Image2;
                                         }
                                     }
@@ -17070,7 +17070,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                                 currentIsShape = false;
 
                                 if(firstSelectedId == 0){
-                                    adShown = false;
+                                    firstSelectedFlag = false;
                                     firstSelectedId = R.id.iv_Image3;
 
                                 }
@@ -17078,7 +17078,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                                 {
                                     if (secondSelectedId == 0) {
                                         if(firstSelectedId != R.id.iv_Image3) {
-                                            isPhotoTaken = false;
+                                            secondSelectedFlag = false;
                                             secondSelectedId = R.id.iv_Image3;
                                         }
                                     }
@@ -17086,8 +17086,8 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                                     {
                                         if(firstSelectedId != R.id.iv_Image3) {
                                             firstSelectedId = secondSelectedId ;
-                                            adShown = isPhotoTaken ;
-                                            isPhotoTaken = false;
+                                            firstSelectedFlag = secondSelectedFlag ;
+                                            secondSelectedFlag = false;
                                             secondSelectedId = R.id.iv_Image3;
                                         }
                                     }
@@ -17111,7 +17111,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                                 currentIsShape = false;
 
                                 if(firstSelectedId == 0){
-                                    adShown = false;
+                                    firstSelectedFlag = false;
                                     firstSelectedId = R.id.iv_Image4;
 
                                 }
@@ -17119,7 +17119,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                                 {
                                     if (secondSelectedId == 0) {
                                         if(firstSelectedId != R.id.iv_Image4) {
-                                            isPhotoTaken = false;
+                                            secondSelectedFlag = false;
                                             secondSelectedId = R.id.iv_Image4;
                                         }
                                     }
@@ -17127,8 +17127,8 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                                     {
                                         if(firstSelectedId != R.id.iv_Image4) {
                                             firstSelectedId = secondSelectedId ;
-                                            adShown = isPhotoTaken ;
-                                            isPhotoTaken = false;
+                                            firstSelectedFlag = secondSelectedFlag ;
+                                            secondSelectedFlag = false;
                                             secondSelectedId = R.id.iv_Image4;
                                         }
                                     }
@@ -17152,7 +17152,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                                 currentIsShape = false;
 
                                 if(firstSelectedId == 0){
-                                    adShown = false;
+                                    firstSelectedFlag = false;
                                     firstSelectedId = R.id.iv_Image5;
 
                                 }
@@ -17160,7 +17160,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                                 {
                                     if (secondSelectedId == 0) {
                                         if(firstSelectedId != R.id.iv_Image5) {
-                                            isPhotoTaken = false;
+                                            secondSelectedFlag = false;
                                             secondSelectedId = R.id.iv_Image5;
                                         }
                                     }
@@ -17168,8 +17168,8 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                                     {
                                         if(firstSelectedId != R.id.iv_Image5) {
                                             firstSelectedId = secondSelectedId ;
-                                            adShown = isPhotoTaken ;
-                                            isPhotoTaken = false;
+                                            firstSelectedFlag = secondSelectedFlag ;
+                                            secondSelectedFlag = false;
                                             secondSelectedId = R.id.iv_Image5;
                                         }
                                     }
@@ -17380,7 +17380,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                                 currentIsShape = false;
 
                                 if(firstSelectedId == 0){
-                                    adShown = false;
+                                    firstSelectedFlag = false;
                                     firstSelectedId = R.id.iv_Image1;
 
                                 }
@@ -17388,7 +17388,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                                 {
                                     if (secondSelectedId == 0) {
                                         if(firstSelectedId != R.id.iv_Image1) {
-                                            isPhotoTaken = false;
+                                            secondSelectedFlag = false;
                                             secondSelectedId = R.id.iv_Image1;
                                         }
                                     }
@@ -17396,8 +17396,8 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                                     {
                                         if(firstSelectedId != R.id.iv_Image1) {
                                             firstSelectedId = secondSelectedId ;
-                                            adShown = isPhotoTaken ;
-                                            isPhotoTaken = false;
+                                            firstSelectedFlag = secondSelectedFlag ;
+                                            secondSelectedFlag = false;
                                             secondSelectedId = R.id.iv_Image1;
                                         }
                                     }
@@ -17422,7 +17422,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                                 currentIsShape = false;
 
                                 if(firstSelectedId == 0){
-                                    adShown = false;
+                                    firstSelectedFlag = false;
                                     firstSelectedId = R.id.iv_Image2;
 
                                 }
@@ -17430,7 +17430,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                                 {
                                     if (secondSelectedId == 0) {
                                         if(firstSelectedId != R.id.iv_Image2) {
-                                            isPhotoTaken = false;
+                                            secondSelectedFlag = false;
                                             secondSelectedId = R.id.iv_Image2;
                                         }
                                     }
@@ -17438,8 +17438,8 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                                     {
                                         if(firstSelectedId != R.id.iv_Image2) {
                                             firstSelectedId = secondSelectedId ;
-                                            adShown = isPhotoTaken ;
-                                            isPhotoTaken = false;
+                                            firstSelectedFlag = secondSelectedFlag ;
+                                            secondSelectedFlag = false;
                                             secondSelectedId = R.id.iv_Image2;
                                         }
                                     }
@@ -17463,7 +17463,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                                 currentIsShape = false;
 
                                 if(firstSelectedId == 0){
-                                    adShown = false;
+                                    firstSelectedFlag = false;
                                     firstSelectedId = R.id.iv_Image3;
 
                                 }
@@ -17471,7 +17471,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                                 {
                                     if (secondSelectedId == 0) {
                                         if(firstSelectedId != R.id.iv_Image3) {
-                                            isPhotoTaken = false;
+                                            secondSelectedFlag = false;
                                             secondSelectedId = R.id.iv_Image3;
                                         }
                                     }
@@ -17479,8 +17479,8 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                                     {
                                         if(firstSelectedId != R.id.iv_Image3) {
                                             firstSelectedId = secondSelectedId ;
-                                            adShown = isPhotoTaken ;
-                                            isPhotoTaken = false;
+                                            firstSelectedFlag = secondSelectedFlag ;
+                                            secondSelectedFlag = false;
                                             secondSelectedId = R.id.iv_Image3;
                                         }
                                     }
@@ -17503,7 +17503,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                                 currentIsShape = false;
 
                                 if(firstSelectedId == 0){
-                                    adShown = false;
+                                    firstSelectedFlag = false;
                                     firstSelectedId = R.id.iv_Image4;
 
                                 }
@@ -17511,7 +17511,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                                 {
                                     if (secondSelectedId == 0) {
                                         if(firstSelectedId != R.id.iv_Image4) {
-                                            isPhotoTaken = false;
+                                            secondSelectedFlag = false;
                                             secondSelectedId = R.id.iv_Image4;
                                         }
                                     }
@@ -17519,8 +17519,8 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                                     {
                                         if(firstSelectedId != R.id.iv_Image4) {
                                             firstSelectedId = secondSelectedId ;
-                                            adShown = isPhotoTaken ;
-                                            isPhotoTaken = false;
+                                            firstSelectedFlag = secondSelectedFlag ;
+                                            secondSelectedFlag = false;
                                             secondSelectedId = R.id.iv_Image4;
                                         }
                                     }
@@ -17544,7 +17544,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                                 currentIsShape = false;
 
                                 if(firstSelectedId == 0){
-                                    adShown = false;
+                                    firstSelectedFlag = false;
                                     firstSelectedId = R.id.iv_Image5;
 
                                 }
@@ -17552,7 +17552,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                                 {
                                     if (secondSelectedId == 0) {
                                         if(firstSelectedId != R.id.iv_Image5) {
-                                            isPhotoTaken = false;
+                                            secondSelectedFlag = false;
                                             secondSelectedId = R.id.iv_Image5;
                                         }
                                     }
@@ -17560,8 +17560,8 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                                     {
                                         if(firstSelectedId != R.id.iv_Image5) {
                                             firstSelectedId = secondSelectedId ;
-                                            adShown = isPhotoTaken ;
-                                            isPhotoTaken = false;
+                                            firstSelectedFlag = secondSelectedFlag ;
+                                            secondSelectedFlag = false;
                                             secondSelectedId = R.id.iv_Image5;
                                         }
                                     }
@@ -17585,7 +17585,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                                 currentIsShape = false;
 
                                 if(firstSelectedId == 0){
-                                    adShown = false;
+                                    firstSelectedFlag = false;
                                     firstSelectedId = R.id.iv_Image6;
 
                                 }
@@ -17593,7 +17593,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                                 {
                                     if (secondSelectedId == 0) {
                                         if(firstSelectedId != R.id.iv_Image6) {
-                                            isPhotoTaken = false;
+                                            secondSelectedFlag = false;
                                             secondSelectedId = R.id.iv_Image6;
                                         }
                                     }
@@ -17601,8 +17601,8 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                                     {
                                         if(firstSelectedId != R.id.iv_Image6) {
                                             firstSelectedId = secondSelectedId ;
-                                            adShown = isPhotoTaken ;
-                                            isPhotoTaken = false;
+                                            firstSelectedFlag = secondSelectedFlag ;
+                                            secondSelectedFlag = false;
                                             secondSelectedId = R.id.iv_Image6;
                                         }
                                     }
@@ -17846,7 +17846,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                                 currentIsShape = false;
 
                                 if(firstSelectedId == 0){
-                                    adShown = false;
+                                    firstSelectedFlag = false;
                                     firstSelectedId = R.id.iv_Image1;
 
                                 }
@@ -17854,7 +17854,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                                 {
                                     if (secondSelectedId == 0) {
                                         if(firstSelectedId != R.id.iv_Image1) {
-                                            isPhotoTaken = false;
+                                            secondSelectedFlag = false;
                                             secondSelectedId = R.id.iv_Image1;
                                         }
                                     }
@@ -17862,8 +17862,8 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                                     {
                                         if(firstSelectedId != R.id.iv_Image1) {
                                             firstSelectedId = secondSelectedId ;
-                                            adShown = isPhotoTaken ;
-                                            isPhotoTaken = false;
+                                            firstSelectedFlag = secondSelectedFlag ;
+                                            secondSelectedFlag = false;
                                             secondSelectedId = R.id.iv_Image1;
                                         }
                                     }
@@ -17888,7 +17888,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                                 currentIsShape = false;
 
                                 if(firstSelectedId == 0){
-                                    adShown = false;
+                                    firstSelectedFlag = false;
                                     firstSelectedId = R.id.iv_Image2;
 
                                 }
@@ -17896,7 +17896,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                                 {
                                     if (secondSelectedId == 0) {
                                         if(firstSelectedId != R.id.iv_Image2) {
-                                            isPhotoTaken = false;
+                                            secondSelectedFlag = false;
                                             secondSelectedId = R.id.iv_Image2;
                                         }
                                     }
@@ -17904,8 +17904,8 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                                     {
                                         if(firstSelectedId != R.id.iv_Image2) {
                                             firstSelectedId = secondSelectedId ;
-                                            adShown = isPhotoTaken ;
-                                            isPhotoTaken = false;
+                                            firstSelectedFlag = secondSelectedFlag ;
+                                            secondSelectedFlag = false;
                                             secondSelectedId = R.id.iv_Image2;
                                         }
                                     }
@@ -17930,7 +17930,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                                 currentIsShape = false;
 
                                 if(firstSelectedId == 0){
-                                    adShown = false;
+                                    firstSelectedFlag = false;
                                     firstSelectedId = R.id.iv_Image3;
 
                                 }
@@ -17938,7 +17938,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                                 {
                                     if (secondSelectedId == 0) {
                                         if(firstSelectedId != R.id.iv_Image3) {
-                                            isPhotoTaken = false;
+                                            secondSelectedFlag = false;
                                             secondSelectedId = R.id.iv_Image3;
                                         }
                                     }
@@ -17946,8 +17946,8 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                                     {
                                         if(firstSelectedId != R.id.iv_Image3) {
                                             firstSelectedId = secondSelectedId ;
-                                            adShown = isPhotoTaken ;
-                                            isPhotoTaken = false;
+                                            firstSelectedFlag = secondSelectedFlag ;
+                                            secondSelectedFlag = false;
                                             secondSelectedId = R.id.iv_Image3;
                                         }
                                     }
@@ -17971,7 +17971,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                                 currentIsShape = false;
 
                                 if(firstSelectedId == 0){
-                                    adShown = false;
+                                    firstSelectedFlag = false;
                                     firstSelectedId = R.id.iv_Image4;
 
                                 }
@@ -17979,7 +17979,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                                 {
                                     if (secondSelectedId == 0) {
                                         if(firstSelectedId != R.id.iv_Image4) {
-                                            isPhotoTaken = false;
+                                            secondSelectedFlag = false;
                                             secondSelectedId = R.id.iv_Image4;
                                         }
                                     }
@@ -17987,8 +17987,8 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                                     {
                                         if(firstSelectedId != R.id.iv_Image4) {
                                             firstSelectedId = secondSelectedId ;
-                                            adShown = isPhotoTaken ;
-                                            isPhotoTaken = false;
+                                            firstSelectedFlag = secondSelectedFlag ;
+                                            secondSelectedFlag = false;
                                             secondSelectedId = R.id.iv_Image4;
                                         }
                                     }
@@ -18012,7 +18012,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                                 currentIsShape = false;
 
                                 if(firstSelectedId == 0){
-                                    adShown = false;
+                                    firstSelectedFlag = false;
                                     firstSelectedId = R.id.iv_Image5;
 
                                 }
@@ -18020,7 +18020,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                                 {
                                     if (secondSelectedId == 0) {
                                         if(firstSelectedId != R.id.iv_Image5) {
-                                            isPhotoTaken = false;
+                                            secondSelectedFlag = false;
                                             secondSelectedId = R.id.iv_Image5;
                                         }
                                     }
@@ -18028,8 +18028,8 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                                     {
                                         if(firstSelectedId != R.id.iv_Image5) {
                                             firstSelectedId = secondSelectedId ;
-                                            adShown = isPhotoTaken ;
-                                            isPhotoTaken = false;
+                                            firstSelectedFlag = secondSelectedFlag ;
+                                            secondSelectedFlag = false;
                                             secondSelectedId = R.id.iv_Image5;
                                         }
                                     }
@@ -18053,7 +18053,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                                 currentIsShape = false;
 
                                 if(firstSelectedId == 0){
-                                    adShown = false;
+                                    firstSelectedFlag = false;
                                     firstSelectedId = R.id.iv_Image6;
 
                                 }
@@ -18061,7 +18061,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                                 {
                                     if (secondSelectedId == 0) {
                                         if(firstSelectedId != R.id.iv_Image6) {
-                                            isPhotoTaken = false;
+                                            secondSelectedFlag = false;
                                             secondSelectedId = R.id.iv_Image6;
                                         }
                                     }
@@ -18069,8 +18069,8 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                                     {
                                         if(firstSelectedId != R.id.iv_Image6) {
                                             firstSelectedId = secondSelectedId ;
-                                            adShown = isPhotoTaken ;
-                                            isPhotoTaken = false;
+                                            firstSelectedFlag = secondSelectedFlag ;
+                                            secondSelectedFlag = false;
                                             secondSelectedId = R.id.iv_Image6;
                                         }
                                     }
@@ -18094,7 +18094,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                                 currentIsShape = false;
 
                                 if(firstSelectedId == 0){
-                                    adShown = false;
+                                    firstSelectedFlag = false;
                                     firstSelectedId = R.id.iv_Image7;
 
                                 }
@@ -18102,7 +18102,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                                 {
                                     if (secondSelectedId == 0) {
                                         if(firstSelectedId != R.id.iv_Image7) {
-                                            isPhotoTaken = false;
+                                            secondSelectedFlag = false;
                                             secondSelectedId = R.id.iv_Image7;
                                         }
                                     }
@@ -18110,8 +18110,8 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                                     {
                                         if(firstSelectedId != R.id.iv_Image7) {
                                             firstSelectedId = secondSelectedId ;
-                                            adShown = isPhotoTaken ;
-                                            isPhotoTaken = false;
+                                            firstSelectedFlag = secondSelectedFlag ;
+                                            secondSelectedFlag = false;
                                             secondSelectedId = R.id.iv_Image7;
                                         }
                                     }

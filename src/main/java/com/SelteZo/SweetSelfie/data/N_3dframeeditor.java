@@ -108,11 +108,11 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
      * secondSelectedFlag when the history shifts.
      */
     static boolean firstSelectedFlag = false;
-    RelativeLayout loadingLayout;
-    ImageView loadingImage;
-    AlertDialog progressDialog;
+    RelativeLayout swipeLayout;
+    ImageView textTabButton;
+    AlertDialog textEditorDialog;
     private AdView adView;
-    FrameLayout adFrame;
+    FrameLayout contentFrame;
     InterstitialAd interstitialAd;
     StickerCanvasView stickerCanvas;
     FrameLayout canvasFrame;
@@ -122,15 +122,15 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
     SharedPreferences prefs;
     EditorDialog dialogFragment;
     TemplateTopBar topBar;
-    LinearLayout bottomBar;
+    LinearLayout stickerButton;
     LinearLayout changePhotoButton;
-    LinearLayout effectPanel;
-    LinearLayout fontPanel;
-    LinearLayout backgroundPanel;
-    LinearLayout colorPanel;
-    LinearLayout flipPanel;
-    LinearLayout shareBar;
-    LinearLayout saveBar;
+    LinearLayout effectButton;
+    LinearLayout sharpenButton;
+    LinearLayout swipeButton;
+    LinearLayout contrastButton;
+    LinearLayout resetButton;
+    LinearLayout templateButton;
+    LinearLayout textButton;
     LinearLayout rotateButton;
     LinearLayout mirrorButton;
     LinearLayout blurButton;
@@ -401,7 +401,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
         protected String createImage(String... params) {
             // This runs on the background thread. captureView and saveBitmapToFile must not touch
             // view state that needs the UI thread.
-            Bitmap bitmap = captureView(adFrame);
+            Bitmap bitmap = captureView(contentFrame);
             File photoFile = saveBitmapToFile(bitmap);
 
             // The result is handed to ShareActivity through static fields in EditorState and not
@@ -612,35 +612,35 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 			}
 		});
 
-		adFrame = (FrameLayout) findViewById(R.id.total);
+		contentFrame = (FrameLayout) findViewById(R.id.total);
 
 		stickerContainer = (RelativeLayout) findViewById(R.id.ly_sub_function);
 
-		shareBar = (LinearLayout) findViewById(R.id.ly_template);
-		saveBar = (LinearLayout) findViewById(R.id.ly_text);
-		bottomBar = (LinearLayout) findViewById(R.id.ly_sticker);
+		templateButton = (LinearLayout) findViewById(R.id.ly_template);
+		textButton = (LinearLayout) findViewById(R.id.ly_text);
+		stickerButton = (LinearLayout) findViewById(R.id.ly_sticker);
 
 		bottomPanel = (LinearLayout) findViewById(R.id.bottomSubFunctions);
-		loadingLayout = (RelativeLayout) findViewById(R.id.swiplayout);
+		swipeLayout = (RelativeLayout) findViewById(R.id.swiplayout);
 
-		effectPanel = (LinearLayout) findViewById(R.id.effect);
+		effectButton = (LinearLayout) findViewById(R.id.effect);
 		rotateButton = (LinearLayout) findViewById(R.id.rorate);
 		mirrorButton = (LinearLayout) findViewById(R.id.mirror);
 		dismissButton = (LinearLayout) findViewById(R.id.dismis);
-		colorPanel = (LinearLayout) findViewById(R.id.contrast);
+		contrastButton = (LinearLayout) findViewById(R.id.contrast);
 		blendButton = (LinearLayout) findViewById(R.id.blend);
-		flipPanel = (LinearLayout) findViewById(R.id.reset);
+		resetButton = (LinearLayout) findViewById(R.id.reset);
 		blurButton = (LinearLayout) findViewById(R.id.blur);
-		backgroundPanel = (LinearLayout) findViewById(R.id.swip);
-		fontPanel = (LinearLayout) findViewById(R.id.sharpen);
+		swipeButton = (LinearLayout) findViewById(R.id.swip);
+		sharpenButton = (LinearLayout) findViewById(R.id.sharpen);
 		changePhotoButton = (LinearLayout) findViewById(R.id.changePhoto);
 
 		changePhotoButton.setOnClickListener(this);
-		backgroundPanel.setOnClickListener(this);
+		swipeButton.setOnClickListener(this);
 		dismissButton.setOnClickListener(this);
 		horizontalList = (HorizontalListView) findViewById(R.id.n_templetlist);
 
-		adFrame.setOnClickListener(new View.OnClickListener() {
+		contentFrame.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				hideEditorViews();
@@ -701,10 +701,10 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 
 		});
 
-		shareBar.setOnClickListener(this);
-		saveBar.setOnClickListener(this);
+		templateButton.setOnClickListener(this);
+		textButton.setOnClickListener(this);
 
-		bottomBar.setOnClickListener(this);
+		stickerButton.setOnClickListener(this);
 	}
 
 	private void loadAds() {
@@ -15531,12 +15531,12 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
     }
 
     /**
-     * Hides the list, the loading overlay and the bottom panel, and drops every view inside the
+     * Hides the list, the swap layout and the bottom panel, and drops every view inside the
      * sticker container.
      */
     private void hideEditorViews() {
         horizontalList.setVisibility(View.GONE);
-        loadingLayout.setVisibility(View.GONE);
+        swipeLayout.setVisibility(View.GONE);
         bottomPanel.setVisibility(View.GONE);
         stickerContainer.removeAllViews();
     }
@@ -15574,11 +15574,11 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
     }
 
     public void showTextEditor() {
-        progressDialog =
+        textEditorDialog =
                 new AlertDialog.Builder(this, android.R.style.Theme_Black_NoTitleBar_Fullscreen).create();
-        progressDialog.setView(getLayoutInflater().inflate(R.layout.frag_editor_text, null));
-        progressDialog.show();
-        RelativeLayout text_ll = (RelativeLayout) progressDialog.findViewById(R.id.fg_editor_text_control_rl);
+        textEditorDialog.setView(getLayoutInflater().inflate(R.layout.frag_editor_text, null));
+        textEditorDialog.show();
+        RelativeLayout text_ll = (RelativeLayout) textEditorDialog.findViewById(R.id.fg_editor_text_control_rl);
         WindowManager wm = (WindowManager) getSystemService(Context.WINDOW_SERVICE);
         DisplayMetrics displaymetrics = new DisplayMetrics();
         wm.getDefaultDisplay().getMetrics(displaymetrics);
@@ -15587,28 +15587,28 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
         // has inflated its content.
         text_ll.getLayoutParams().height = displaymetrics.heightPixels / 2;
         text_ll.getLayoutParams().width = displaymetrics.widthPixels;
-        progressDialog.show();
-        previewText = (TextView) progressDialog.findViewById(R.id.TextviewName);
-        colorPreview = (ImageView) progressDialog.findViewById(R.id.tvcolor);
+        textEditorDialog.show();
+        previewText = (TextView) textEditorDialog.findViewById(R.id.TextviewName);
+        colorPreview = (ImageView) textEditorDialog.findViewById(R.id.tvcolor);
 
-        loadingImage = (ImageView) progressDialog.findViewById(R.id.ivtext);
-        fontGrid = (GridView) progressDialog.findViewById(R.id.gridViewFont);
-        backgroundGrid = (GridView) progressDialog.findViewById(R.id.gridViewBackground);
-        final EditText editText = (EditText) progressDialog.findViewById(R.id.edittext);
+        textTabButton = (ImageView) textEditorDialog.findViewById(R.id.ivtext);
+        fontGrid = (GridView) textEditorDialog.findViewById(R.id.gridViewFont);
+        backgroundGrid = (GridView) textEditorDialog.findViewById(R.id.gridViewBackground);
+        final EditText editText = (EditText) textEditorDialog.findViewById(R.id.edittext);
         editText.setHintTextColor(Color.WHITE);
         // fontIndex indexes into fontFiles, so it must stay within 0 to 13.
         previewText.setTypeface(Typeface.createFromAsset(getAssets(), fontFiles[EditorState.fontIndex]));
         final LinearLayout editTextLayout;
-        editTextLayout = (LinearLayout) progressDialog.findViewById(R.id.edittextlayout);
+        editTextLayout = (LinearLayout) textEditorDialog.findViewById(R.id.edittextlayout);
         editTextLayout.setVisibility(View.VISIBLE);
         fontGrid.setVisibility(View.GONE);
-        previewText = (TextView) progressDialog.findViewById(R.id.TextviewName);
+        previewText = (TextView) textEditorDialog.findViewById(R.id.TextviewName);
         previewText.setHintTextColor(Color.WHITE);
-        ImageView doneBtn = (ImageView) progressDialog.findViewById(R.id.action_done);
-        ImageView cancelBtn = (ImageView) progressDialog.findViewById(R.id.action_cancel);
-        ImageView fontBtn = (ImageView) progressDialog.findViewById(R.id.ivfont);
-        fontGrid = (GridView) progressDialog.findViewById(R.id.gridViewFont);
-        backgroundGrid = (GridView) progressDialog.findViewById(R.id.gridViewBackground);
+        ImageView doneBtn = (ImageView) textEditorDialog.findViewById(R.id.action_done);
+        ImageView cancelBtn = (ImageView) textEditorDialog.findViewById(R.id.action_cancel);
+        ImageView fontBtn = (ImageView) textEditorDialog.findViewById(R.id.ivfont);
+        fontGrid = (GridView) textEditorDialog.findViewById(R.id.gridViewFont);
+        backgroundGrid = (GridView) textEditorDialog.findViewById(R.id.gridViewBackground);
         backgroundGrid.setVisibility(View.VISIBLE);
         previewText.setTextColor(EditorState.textColor);
         FontAdapter fontAdapter = new FontAdapter();
@@ -15654,10 +15654,10 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 
                 if (previewText.getText().toString().length() > 0) {
 
-                    progressDialog.dismiss();
+                    textEditorDialog.dismiss();
 
                 } else {
-                    progressDialog.dismiss();
+                    textEditorDialog.dismiss();
                 }
             }
         });
@@ -15666,7 +15666,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
         cancelBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                progressDialog.dismiss();
+                textEditorDialog.dismiss();
             }
         });
 
@@ -15699,7 +15699,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
             }
         });
 
-        loadingImage.setOnClickListener(new View.OnClickListener() {
+        textTabButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
               fontGrid.setVisibility(View.GONE);
                 editTextLayout.setVisibility(View.VISIBLE);

@@ -152,8 +152,8 @@ public class N_uniqframeeditor extends BaseActivity implements View.OnClickListe
     static boolean secondSelectedFlag = false;
     ImageView colorView;
     EditorDialog dialogFragment;
-    LinearLayout bottomBar;
-    FrameLayout adContainer;
+    LinearLayout stickerButton;
+    FrameLayout canvasFrame;
     GridView backgroundGrid;
     GridView fontGrid;
     LinearLayout blurButton;
@@ -179,7 +179,7 @@ public class N_uniqframeeditor extends BaseActivity implements View.OnClickListe
     LinearLayout textButton;
     RelativeLayout bottomPanel;
     LinearLayout bottomSubBar;
-    LinearLayout filterPanel;
+    LinearLayout templateButton;
     StickerItem currentSticker;
     MediaScannerConnection mediaScanner;
     ResourceImageAdapter resourceAdapter;
@@ -194,8 +194,8 @@ public class N_uniqframeeditor extends BaseActivity implements View.OnClickListe
     StickerCanvasView stickerCanvas;
     int[] currentLayoutIds;
     RelativeLayout canvasContainer;
-    ImageView logoImage;
-    AlertDialog progressDialog;
+    ImageView textTabButton;
+    AlertDialog textEditorDialog;
     FrameLayout contentFrame;
     TouchImageView_3 imageView1;
     TouchImageView_3 imageView2;
@@ -598,7 +598,7 @@ public class N_uniqframeeditor extends BaseActivity implements View.OnClickListe
 		Log.e("small", frameLayoutIds.length + ":");
 		Log.e("big", previewIds.length + ":");
 		
-		adContainer = (FrameLayout) findViewById(R.id.image);
+		canvasFrame = (FrameLayout) findViewById(R.id.image);
 		
 		// The bitmaps are loaded in the background at a size chosen from the photo count. The
 		// results arrive through BitmapLoadListener.
@@ -610,7 +610,7 @@ public class N_uniqframeeditor extends BaseActivity implements View.OnClickListe
 		// The first template of the group is shown until the user picks another from the list.
 		View inflate = layoutInflater.inflate(currentLayoutIds[0], null);
 	
-		adContainer.addView((LinearLayout) inflate);
+		canvasFrame.addView((LinearLayout) inflate);
 		// A new layout starts a new pick history, so no slot of the old one stays selected.
 		firstSelectedId = 0;
 		secondSelectedId = 0;
@@ -670,9 +670,9 @@ public class N_uniqframeeditor extends BaseActivity implements View.OnClickListe
 		
 		contentFrame = (FrameLayout) findViewById(R.id.total);
 		canvasContainer = (RelativeLayout) findViewById(R.id.ly_sub_function);
-		filterPanel = (LinearLayout) findViewById(R.id.ly_template);
+		templateButton = (LinearLayout) findViewById(R.id.ly_template);
 		textButton = (LinearLayout) findViewById(R.id.ly_text);
-		bottomBar = (LinearLayout) findViewById(R.id.ly_sticker);
+		stickerButton = (LinearLayout) findViewById(R.id.ly_sticker);
 		bottomSubBar = (LinearLayout) findViewById(R.id.bottomSubFunctions);
 		bottomPanel = (RelativeLayout) findViewById(R.id.swiplayout);
 		effectButton = (LinearLayout) findViewById(R.id.effect);
@@ -708,13 +708,13 @@ public class N_uniqframeeditor extends BaseActivity implements View.OnClickListe
 							long index) {
 						
 						// The old template is removed before the picked one is added, so
-						// adContainer holds one template at a time.
-						adContainer.removeAllViews();
+						// canvasFrame holds one template at a time.
+						canvasFrame.removeAllViews();
 						
 						LayoutInflater	layoutInflater = (LayoutInflater) getSystemService(Activity.LAYOUT_INFLATER_SERVICE);
 						LinearLayout inflate = (LinearLayout) layoutInflater.inflate(currentLayoutIds[position], null);
 						
-						adContainer.addView(inflate);
+						canvasFrame.addView(inflate);
 						// A new layout starts a new pick history, so no slot of the old one stays selected.
 						firstSelectedId = 0;
 						secondSelectedId = 0;
@@ -769,9 +769,9 @@ public class N_uniqframeeditor extends BaseActivity implements View.OnClickListe
 					}
 				});
 		
-		filterPanel.setOnClickListener(this);
+		templateButton.setOnClickListener(this);
 		textButton.setOnClickListener(this);
-		bottomBar.setOnClickListener(this);
+		stickerButton.setOnClickListener(this);
 		
 	}
 	
@@ -1165,14 +1165,14 @@ public class N_uniqframeeditor extends BaseActivity implements View.OnClickListe
 
     public void showTextEditor() {
         // A new dialog is created on every call and replaces the previous reference.
-        progressDialog = new AlertDialog.Builder(N_uniqframeeditor.this, android.R.style.Theme_Black_NoTitleBar_Fullscreen).create();
+        textEditorDialog = new AlertDialog.Builder(N_uniqframeeditor.this, android.R.style.Theme_Black_NoTitleBar_Fullscreen).create();
         View view = getLayoutInflater().inflate(R.layout.frag_editor_text, null);
-        progressDialog.setView(view);
+        textEditorDialog.setView(view);
         // The dialog is shown before any findViewById call, because an AlertDialog's content views
         // exist only once it has been shown.
-        progressDialog.show();
+        textEditorDialog.show();
 
-            RelativeLayout fg_editor_text_control_rl=(RelativeLayout)progressDialog.findViewById(R.id.fg_editor_text_control_rl);
+            RelativeLayout fg_editor_text_control_rl=(RelativeLayout)textEditorDialog.findViewById(R.id.fg_editor_text_control_rl);
             WindowManager wm = (WindowManager) getSystemService(Context.WINDOW_SERVICE);
             DisplayMetrics metrics = new DisplayMetrics();
             wm.getDefaultDisplay().getMetrics(metrics);
@@ -1182,28 +1182,28 @@ public class N_uniqframeeditor extends BaseActivity implements View.OnClickListe
         // The control panel is sized to half the screen height and the full screen width.
         fg_editor_text_control_rl.getLayoutParams().height=height / 2;
         fg_editor_text_control_rl.getLayoutParams().width=width;
-        progressDialog.show();
-        textView = (TextView) progressDialog.findViewById(R.id.TextviewName);
-        colorView = (ImageView) progressDialog.findViewById(R.id.tvcolor);
-        logoImage= (ImageView) progressDialog.findViewById(R.id.ivtext);
-        fontGrid = (GridView)progressDialog.findViewById(R.id.gridViewFont);
-        backgroundGrid = (GridView)progressDialog.findViewById(R.id.gridViewBackground);
+        textEditorDialog.show();
+        textView = (TextView) textEditorDialog.findViewById(R.id.TextviewName);
+        colorView = (ImageView) textEditorDialog.findViewById(R.id.tvcolor);
+        textTabButton= (ImageView) textEditorDialog.findViewById(R.id.ivtext);
+        fontGrid = (GridView)textEditorDialog.findViewById(R.id.gridViewFont);
+        backgroundGrid = (GridView)textEditorDialog.findViewById(R.id.gridViewBackground);
 
-        final EditText editText = (EditText)progressDialog.findViewById(R.id.edittext);
+        final EditText editText = (EditText)textEditorDialog.findViewById(R.id.edittext);
         editText.setHintTextColor(Color.WHITE);
         // EditorState.fontIndex must stay within 0..13, the bounds of fontFileNames, or asset
         // loading fails.
         textView.setTypeface(Typeface.createFromAsset(getAssets(), fontFileNames[EditorState.fontIndex]));
-        final LinearLayout editTextLayout=(LinearLayout)progressDialog.findViewById(R.id.edittextlayout);
+        final LinearLayout editTextLayout=(LinearLayout)textEditorDialog.findViewById(R.id.edittextlayout);
         editTextLayout.setVisibility(View.VISIBLE);
         fontGrid.setVisibility(View.GONE);
-        textView = (TextView) progressDialog.findViewById(R.id.TextviewName);
+        textView = (TextView) textEditorDialog.findViewById(R.id.TextviewName);
         textView.setHintTextColor(Color.WHITE);
-        ImageView done = (ImageView)progressDialog.findViewById(R.id.action_done);
-        ImageView cancel = (ImageView)progressDialog.findViewById(R.id.action_cancel);
-        ImageView tvfont=(ImageView)progressDialog.findViewById(R.id.ivfont);
-        fontGrid = (GridView)progressDialog.findViewById(R.id.gridViewFont);
-        backgroundGrid = (GridView)progressDialog.findViewById(R.id.gridViewBackground);
+        ImageView done = (ImageView)textEditorDialog.findViewById(R.id.action_done);
+        ImageView cancel = (ImageView)textEditorDialog.findViewById(R.id.action_cancel);
+        ImageView tvfont=(ImageView)textEditorDialog.findViewById(R.id.ivfont);
+        fontGrid = (GridView)textEditorDialog.findViewById(R.id.gridViewFont);
+        backgroundGrid = (GridView)textEditorDialog.findViewById(R.id.gridViewBackground);
             backgroundGrid.setVisibility(View.VISIBLE);
         textView.setTextColor(EditorState.textColor);
         FontAdapter fontAdapter = new FontAdapter();
@@ -1246,9 +1246,9 @@ public class N_uniqframeeditor extends BaseActivity implements View.OnClickListe
                     addSticker(mBitmap);
                 }
                 if (textView.getText().toString().length() > 0) {
-                    progressDialog.dismiss();
+                    textEditorDialog.dismiss();
                 } else {
-                    progressDialog.dismiss();
+                    textEditorDialog.dismiss();
                 }
 
             }
@@ -1257,7 +1257,7 @@ public class N_uniqframeeditor extends BaseActivity implements View.OnClickListe
 
             @Override
             public void onClick(View v) {
-                progressDialog.dismiss();
+                textEditorDialog.dismiss();
             }
         });
 
@@ -1291,7 +1291,7 @@ public class N_uniqframeeditor extends BaseActivity implements View.OnClickListe
         });
 
         // This returns from the font list to the text input and background grid.
-        logoImage.setOnClickListener(new View.OnClickListener() {
+        textTabButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 fontGrid.setVisibility(View.GONE);

@@ -216,7 +216,7 @@ public class N_uniqframeeditorTest {
     public void textIsAdded() throws Exception {
         open(1);
         editor.findViewById(R.id.ly_text).performClick();
-        AlertDialog dialog = editor.progressDialog;
+        AlertDialog dialog = editor.textEditorDialog;
         ((EditText) dialog.findViewById(R.id.edittext)).setText("Hi");
         dialog.findViewById(R.id.action_done).performClick();
         assertFalse(dialog.isShowing());

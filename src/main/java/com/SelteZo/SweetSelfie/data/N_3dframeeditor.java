@@ -669,31 +669,31 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 				switch (imageUris.size()) {
 
 				case 1:
-					bindImageSlot(position);
+					setupSingleLayout(position);
 					break;
 
 				case 2:
-					setupLayout(position);
+					setupDualLayout(position);
 					break;
 
 				case 3:
-					setupLayout2(position);
+					setupThreePhotoLayout(position);
 					break;
 
 				case 4:
-					setupImageViews(position);
+					setupFourPhotoLayout(position);
 					break;
 
 				case 5:
-					configureImages(position);
+					setupFivePhotoLayout(position);
 					break;
 
 				case 6:
-					setupViews(position);
+					setupSixPhotoLayout(position);
 					break;
 
 				case 7:
-					setupImageViews2((position));
+					setupSevenPhotoLayout(position);
 					break;
 
 				}
@@ -933,12 +933,12 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
      * bitmaps.get(0), so `bitmaps` must hold at least one element before this runs. An index
      * outside 0..14 binds nothing.
      */
-    private void bindImageSlot(int index) {
-        switch (index) {
+    private void setupSingleLayout(int layoutIndex) {
+        switch (layoutIndex) {
             case 0:
                 touchImage1 = (TouchImageView_3) findViewById(R.id.iv_Image);
                 touchImage1.setImageBitmap(bitmaps.get(0));
-                // Each call to bindImageSlot replaces the listener on the same view. Only the most
+                // Each call to setupSingleLayout replaces the listener on the same view. Only the most
                 // recently bound case answers clicks.
                 touchImage1.setOnClickListener(new View.OnClickListener()
                 {
@@ -1228,8 +1228,8 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
      * id returns without touching a view. Cases 0–2 and 4–6 behave the same, and case 3 differs in
      * view type and by marking the selection as a shape.
      */
-    private void setupLayout(int id) {
-        switch (id) {
+    private void setupDualLayout(int layoutIndex) {
+        switch (layoutIndex) {
             case 0:
                 this.touchImage1 = (TouchImageView_3) findViewById(R.id.iv_Image1);
                 this.touchImage2 = (TouchImageView_3) findViewById(R.id.iv_Image2);
@@ -2034,14 +2034,14 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 
     // Binds the three image slots of the given layout: long press drags, a drop swaps the two
     // images, a tap records the selection and opens the image editor.
-    private void setupLayout2(int lay) {
+    private void setupThreePhotoLayout(int layoutIndex) {
 
-        // lay picks which view type each of the three slots is bound as. Values 0, 1, 2, 5, 6, 10
+        // layoutIndex picks which view type each of the three slots is bound as. Values 0, 1, 2, 5, 6, 10
         // and 11 bind all three as PorterShapeImageView. Values 3, 7, 8, 9 and 12 bind all three
         // as TouchImageView_3. Value 4 binds slot 1 as PorterShapeImageView and slots 2 and 3 as
         // TouchImageView_3. Any other value binds nothing. The casts need the inflated layout to
         // contain those view types under iv_Image1 to iv_Image3.
-        switch (lay) {
+        switch (layoutIndex) {
             case 0:
                 porterImage1 = (PorterShapeImageView) findViewById(R.id.iv_Image1);
                 porterImage2 = (PorterShapeImageView) findViewById(R.id.iv_Image2);
@@ -2680,7 +2680,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
             // All three slots are TouchImageView_3. Taps set the type flags to false instead of
             // true and store the view in selectedTouchView.
             case 3:
-                Log.e("lay3", lay + ":");
+                Log.e("lay3", layoutIndex + ":");
                 touchImage1 = (TouchImageView_3) findViewById(R.id.iv_Image1);
                 touchImage2 = (TouchImageView_3) findViewById(R.id.iv_Image2);
                 touchImage3 = (TouchImageView_3) findViewById(R.id.iv_Image3);
@@ -2889,7 +2889,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
             // Mixed layout: slot 1 is a PorterShapeImageView, while slots 2 and 3 are
             // TouchImageView_3. Each tap handler records the type of its own slot.
             case 4:
-                Log.e("lay3", lay + ":");
+                Log.e("lay3", layoutIndex + ":");
                 porterImage1 = (PorterShapeImageView) findViewById(R.id.iv_Image1);
                 touchImage2 = (TouchImageView_3) findViewById(R.id.iv_Image2);
                 touchImage3 = (TouchImageView_3) findViewById(R.id.iv_Image3);
@@ -3487,7 +3487,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                 break;
             // Same binding as case 3, with all slots bound as TouchImageView_3.
             case 7:
-                Log.e("lay3", lay + ":");
+                Log.e("lay3", layoutIndex + ":");
                 touchImage1 = (TouchImageView_3) findViewById(R.id.iv_Image1);
                 touchImage2 = (TouchImageView_3) findViewById(R.id.iv_Image2);
                 touchImage3 = (TouchImageView_3) findViewById(R.id.iv_Image3);
@@ -3685,7 +3685,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                 break;
             // Same binding as case 3.
             case 8:
-                Log.e("lay3", lay + ":");
+                Log.e("lay3", layoutIndex + ":");
                 touchImage1 = (TouchImageView_3) findViewById(R.id.iv_Image1);
                 touchImage2 = (TouchImageView_3) findViewById(R.id.iv_Image2);
                 touchImage3 = (TouchImageView_3) findViewById(R.id.iv_Image3);
@@ -3884,7 +3884,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 
             // Same binding as case 3.
             case 9:
-                Log.e("lay3", lay + ":");
+                Log.e("lay3", layoutIndex + ":");
                 touchImage1 = (TouchImageView_3) findViewById(R.id.iv_Image1);
                 touchImage2 = (TouchImageView_3) findViewById(R.id.iv_Image2);
                 touchImage3 = (TouchImageView_3) findViewById(R.id.iv_Image3);
@@ -4478,7 +4478,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 
             // Same binding as case 3. This is the highest lay value that binds anything.
             case 12:
-                Log.e("lay3", lay + ":");
+                Log.e("lay3", layoutIndex + ":");
                 touchImage1 = (TouchImageView_3) findViewById(R.id.iv_Image1);
                 touchImage2 = (TouchImageView_3) findViewById(R.id.iv_Image2);
                 touchImage3 = (TouchImageView_3) findViewById(R.id.iv_Image3);
@@ -4679,13 +4679,13 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 
     // Binds the four image slots of the chosen layout: long press starts a drag, a drop swaps
     // the two images, a click remembers the last two selected slots and opens the image editor.
-    private void setupImageViews(int layoutId) {
-        // layoutId picks which view class the four slots are cast to. Cases 0, 2, 4, 8 and 9 use
+    private void setupFourPhotoLayout(int layoutIndex) {
+        // layoutIndex picks which view class the four slots are cast to. Cases 0, 2, 4, 8 and 9 use
         // touch views only. Cases 1, 3, 5, 6, 7, 10 and 11 use shape views only. Case 12 mixes
         // both kinds. Any other value binds nothing.
-        switch (layoutId) {
+        switch (layoutIndex) {
             case 0:
-                Log.e("lay4", layoutId + ":");
+                Log.e("lay4", layoutIndex + ":");
                 // findViewById is cast to the field's type, so the inflated layout must declare
                 // the matching view class for each iv_Image id.
                 touchImage1 = findViewById(R.id.iv_Image1);
@@ -7273,11 +7273,11 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 	
 	// Binds the five image slots of the given layout: a long press starts a drag,
 	// a drop swaps the images of the two slots, a click opens the image editor.
-	private void configureImages(int layoutId) {
+	private void setupFivePhotoLayout(int layoutIndex) {
 		
-		// layoutId selects which set of view types the five slots are cast to. Values outside 0 to
+		// layoutIndex selects which set of view types the five slots are cast to. Values outside 0 to
 		// 5 bind nothing.
-		switch(layoutId)
+		switch(layoutIndex)
 		{
 		case 0:
 			// For layout 0, all five slots in the current content view must be TouchImageView_3,
@@ -9621,12 +9621,12 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 	}
 	
 	// Binds the six image slots of the chosen frame layout: long press drags, a drop swaps images, a tap opens the editor.
-	private void setupViews(int frameIndex) 
+	private void setupSixPhotoLayout(int layoutIndex) 
 	{
 
 		// Every case reads bitmaps.get(0) to get(5), so the static list must hold at least six
 		// bitmaps before this runs or get() throws IndexOutOfBoundsException.
-		switch (frameIndex) 
+		switch (layoutIndex) 
 		{
 		case 0:
 			touchImage1 = (TouchImageView_3)findViewById(R.id.iv_Image1);
@@ -12656,8 +12656,8 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
      * slots. Variant 1 uses six of those plus a PorterShapeImageView at iv_Image7. Variant 4 uses
      * seven PorterShapeImageView slots. Any other id finds no views and wires nothing.
      */
-    private void setupImageViews2(int layoutId) {
-        switch (layoutId) {
+    private void setupSevenPhotoLayout(int layoutIndex) {
+        switch (layoutIndex) {
             case 0:
                 // The casts assume the inflated layout declares these ids with this view class. A
                 // layout with another class at an id throws ClassCastException here.

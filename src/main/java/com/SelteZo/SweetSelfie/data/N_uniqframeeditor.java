@@ -737,31 +737,31 @@ public class N_uniqframeeditor extends BaseActivity implements View.OnClickListe
 							break;
 							
 						case 3:
-							configureLayout(position);
+							setupThreePhotoLayout(position);
 							break;
 							
 						case 4:
-							setupLayout(position);
+							setupFourPhotoLayout(position);
 							break;
 							
 						case 5:
-							setupImageViews(position);
+							setupFivePhotoLayout(position);
 							break;
 							
 						case 6:
-							setupImageViews2(position);
+							setupSixPhotoLayout(position);
 							break;
 							
 						case 7:
-							setupImageViews3(position);
+							setupSevenPhotoLayout(position);
 							break;
 							
 						case 8:
-							handleStage(position);
+							setupEightPhotoLayout(position);
 							break;
 							
 						case 9:
-							selectFrame(position);
+							setupNinePhotoLayout(position);
 							break;
 							
 						}
@@ -5257,8 +5257,8 @@ case 2:
 	}
 
     // Binds the three image slots of the given frame layout: long press drags, drop swaps images, tap opens the editor
-    private void configureLayout(int layout) {
-        switch (layout) {
+    private void setupThreePhotoLayout(int layoutIndex) {
+        switch (layoutIndex) {
             case 0: {
                 // These casts require the current content view to use TouchImageView_3 for the
                 // three slot ids.
@@ -5800,7 +5800,7 @@ case 2:
             break;
 
             case 3: {
-                Log.e("lay3", layout + ":");
+                Log.e("lay3", layoutIndex + ":");
                 // This layout uses the generic findViewById with no explicit cast, so the field
                 // type sets what each slot must be.
                 imageView1 = findViewById(R.id.iv_Image1);
@@ -5976,7 +5976,7 @@ case 2:
             break;
 
             case 4: {
-                Log.e("lay3", layout + ":");
+                Log.e("lay3", layoutIndex + ":");
                 imageView1 = (TouchImageView_3) findViewById(R.id.iv_Image1);
                 imageView2 = (TouchImageView_3) findViewById(R.id.iv_Image2);
                 imageView3 = (TouchImageView_3) findViewById(R.id.iv_Image3);
@@ -6500,7 +6500,7 @@ case 2:
             break;
 
             case 7: {
-                Log.e("lay3", layout + ":");
+                Log.e("lay3", layoutIndex + ":");
                 imageView1 = findViewById(R.id.iv_Image1);
                 imageView2 = findViewById(R.id.iv_Image2);
                 imageView3 = findViewById(R.id.iv_Image3);
@@ -6672,7 +6672,7 @@ case 2:
             break;
 
             case 8: {
-                Log.e("lay3", layout + ":");
+                Log.e("lay3", layoutIndex + ":");
                 imageView1 = findViewById(R.id.iv_Image1);
                 imageView2 = findViewById(R.id.iv_Image2);
                 imageView3 = findViewById(R.id.iv_Image3);
@@ -6844,7 +6844,7 @@ case 2:
             break;
 
             case 9: {
-                Log.e("lay3", layout + ":");
+                Log.e("lay3", layoutIndex + ":");
                 imageView1 = findViewById(R.id.iv_Image1);
                 imageView2 = findViewById(R.id.iv_Image2);
                 imageView3 = findViewById(R.id.iv_Image3);
@@ -7362,7 +7362,7 @@ case 2:
             break;
 
             case 12: {
-                Log.e("lay3", layout + ":");
+                Log.e("lay3", layoutIndex + ":");
                 imageView1 = findViewById(R.id.iv_Image1);
                 imageView2 = findViewById(R.id.iv_Image2);
                 imageView3 = findViewById(R.id.iv_Image3);
@@ -8058,11 +8058,11 @@ case 2:
 
     // Binds the four cells of the given frame layout: a long press starts a drag,
     // dropping one cell on another swaps their images, and a click opens the image editor.
-    private void setupLayout(int layout) {
+    private void setupFourPhotoLayout(int layoutIndex) {
         // Layouts 1 and 11 bind PorterShapeImageView cells, and 0 and 2 to 10 bind
         // TouchImageView_3 cells. Any other number returns without binding anything, so the cells
         // keep no images or listeners.
-        switch (layout) {
+        switch (layoutIndex) {
             default:
                 return;
             case 1:
@@ -8345,7 +8345,7 @@ case 2:
             // Layout 0 uses TouchImageView_3 cells with the same four-bitmap requirement, drag
             // swapping and tap handling as layout 1.
             case 0:
-                Log.e("lay4", layout + ":");
+                Log.e("lay4", layoutIndex + ":");
                 // These casts throw ClassCastException if the content view does not use
                 // TouchImageView_3 for these ids.
                 this.imageView1 = ((TouchImageView_3)findViewById(R.id.iv_Image1));
@@ -10683,8 +10683,8 @@ case 2:
 
 	// Binds the five frame slots: a long press starts a drag, a drop swaps the
 	// two images, a click opens the slot's image in the image editor.
-	private void setupImageViews(int layoutConfigIndex) {
-		switch (layoutConfigIndex) {
+	private void setupFivePhotoLayout(int layoutIndex) {
+		switch (layoutIndex) {
 		// Layouts 0, 1 and 3 to 9 have identical wiring on TouchImageView_3. Only case 2 differs.
 		case 0:
 
@@ -14526,12 +14526,12 @@ case 2:
 
     // Binds the six frame slots: a long press starts a drag, a drop swaps the two images,
     // and a tap records the selection and opens the image editor for that slot.
-    private void setupImageViews2(int i) {
+    private void setupSixPhotoLayout(int layoutIndex) {
 
         // Every case from 0 to 9 runs the same steps, so the argument changes nothing for those
         // values. Any other value matches no case, so the six slot fields stay unbound and no
         // listeners are set.
-        switch(i)
+        switch(layoutIndex)
 
         {
             case 0:
@@ -18517,8 +18517,8 @@ case 2:
      * drop swapping and tap-to-edit. Cases 0, 1 and 2 do the same work. Any other index leaves the
      * view fields untouched, so they stay null if they were never bound.
      */
-    private void setupImageViews3(int frameIndex) {
-        switch (frameIndex) {
+    private void setupSevenPhotoLayout(int layoutIndex) {
+        switch (layoutIndex) {
             case 0:
                 // The casts assume the layout declares these seven ids as TouchImageView_3. A
                 // different view type fails here with a ClassCastException.
@@ -20064,40 +20064,40 @@ case 2:
     }
 
     /**
-     * Stages 0 to 9 all run initImageViews. Any other stage, including negative values, does
-     * nothing.
+     * Layouts 0 to 9 all run bindEightPhotoSlots. Any other index, including negative values,
+     * does nothing.
      */
-    private void handleStage(int stage) {
-        switch (stage) {
+    private void setupEightPhotoLayout(int layoutIndex) {
+        switch (layoutIndex) {
             case 0:
-                initImageViews();
+                bindEightPhotoSlots();
                 break;
             case 1:
-                initImageViews();
+                bindEightPhotoSlots();
                 break;
             case 2:
-                initImageViews();
+                bindEightPhotoSlots();
                 break;
             case 3:
-                initImageViews();
+                bindEightPhotoSlots();
                 break;
             case 4:
-                initImageViews();
+                bindEightPhotoSlots();
                 break;
             case 5:
-                initImageViews();
+                bindEightPhotoSlots();
                 break;
             case 6:
-                initImageViews();
+                bindEightPhotoSlots();
                 break;
             case 7:
-                initImageViews();
+                bindEightPhotoSlots();
                 break;
             case 8:
-                initImageViews();
+                bindEightPhotoSlots();
                 break;
             case 9:
-                initImageViews();
+                bindEightPhotoSlots();
                 break;
             default:
                 break;
@@ -20110,7 +20110,7 @@ case 2:
      * before this runs. Indices 0 to 7 are read directly, and a shorter list throws
      * IndexOutOfBoundsException.
      */
-    private void initImageViews() {
+    private void bindEightPhotoSlots() {
         this.imageView1 = (TouchImageView_3) findViewById(R.id.iv_Image1);
         this.imageView2 = (TouchImageView_3) findViewById(R.id.iv_Image2);
         this.imageView3 = (TouchImageView_3) findViewById(R.id.iv_Image3);
@@ -20570,40 +20570,40 @@ case 2:
      * Positions 0 to 10 all lead to the same nine-tile setup. Any other position leaves the views
      * untouched.
      */
-    private void selectFrame(int position) {
+    private void setupNinePhotoLayout(int position) {
         switch (position) {
             case 0:
-                setupImageViews();
+                bindNinePhotoSlots();
                 break;
             case 1:
-                setupImageViews();
+                bindNinePhotoSlots();
                 break;
             case 2:
-                setupImageViews();
+                bindNinePhotoSlots();
                 break;
             case 3:
-                setupImageViews();
+                bindNinePhotoSlots();
                 break;
             case 4:
-                setupImageViews();
+                bindNinePhotoSlots();
                 break;
             case 5:
-                setupImageViews();
+                bindNinePhotoSlots();
                 break;
             case 6:
-                setupImageViews();
+                bindNinePhotoSlots();
                 break;
             case 7:
-                setupImageViews();
+                bindNinePhotoSlots();
                 break;
             case 8:
-                setupImageViews();
+                bindNinePhotoSlots();
                 break;
             case 9:
-                setupImageViews();
+                bindNinePhotoSlots();
                 break;
             case 10:
-                setupImageViews();
+                bindNinePhotoSlots();
                 break;
         }
     }
@@ -20614,7 +20614,7 @@ case 2:
      * handlers to each. Each tile's handlers differ only in the tile they name, so a change to one
      * must be made to all nine.
      */
-    private void setupImageViews() {
+    private void bindNinePhotoSlots() {
         imageView1 = (TouchImageView_3) findViewById(R.id.iv_Image1);
         imageView2 = (TouchImageView_3) findViewById(R.id.iv_Image2);
         imageView3 = (TouchImageView_3) findViewById(R.id.iv_Image3);

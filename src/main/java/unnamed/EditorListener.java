@@ -12,7 +12,7 @@ public interface EditorListener {
 
     void onStickerChanged();
 
-    void onStickerFocused(StickerItem s);
+    void onStickerFocused(StickerItem sticker);
 
-    void onStickerSelected(StickerItem s);
+    void onStickerSelected(StickerItem sticker);
 }

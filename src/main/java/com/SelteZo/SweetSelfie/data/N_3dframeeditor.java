@@ -374,7 +374,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
 				fos.close();
 				// The media scanner is told about the new file so it shows up in the gallery
 				// without a rescan.
-				scanMediaFile(imagefile.getPath().toString());
+				scanMediaFile(imagefile.getPath());
 			} catch (FileNotFoundException e) {
 				Log.d("Yoyo", "File not found: " + e.getMessage());
 			} catch (IOException e) {
@@ -15683,11 +15683,11 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
         // Listener for EditText
         editText.addTextChangedListener(new TextWatcher() {
             @Override
-            public void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+            public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
             }
 
             @Override
-            public void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+            public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
             }
 
             @Override
@@ -15845,7 +15845,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
         }
     }
 
-    public Bitmap renderTextWithBackground(String text, float textSize, int textColor, Typeface typeface, Bitmap bitmapResId) {
+    public Bitmap renderTextWithBackground(String text, float textSize, int textColor, Typeface typeface, Bitmap bitmap) {
         Paint paint = new Paint();
         paint.setTextSize(textSize);
         paint.setColor(textColor);
@@ -15864,7 +15864,7 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
         Canvas canvas = new Canvas(mainBitmap);
         // scaleBitmap recycles the bitmap it is given, so the decoded background cannot be drawn
         // or reused after this call.
-        Bitmap myBitmap = scaleBitmap(bitmapResId, width, height);
+        Bitmap myBitmap = scaleBitmap(bitmap, width, height);
         canvas.drawBitmap(myBitmap, 0, 0, paint);
         canvas.drawText(text, 0, baseline, paint);
         return mainBitmap;
@@ -16015,18 +16015,18 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
     }
 
     @Override
-    public void onStickerFocused(StickerItem close) {
+    public void onStickerFocused(StickerItem sticker) {
         // onStickerFocused only records the sticker and does not notify listeners, unlike onStickerSelected.
-        currentSticker = close;
+        currentSticker = sticker;
     }
 
     @Override
-    public void onStickerSelected(StickerItem select) {
-        currentSticker = select;
+    public void onStickerSelected(StickerItem sticker) {
+        currentSticker = sticker;
 
         if (listeners != null) {
             for (EditorListener listener : listeners) {
-                listener.onStickerSelected(select);
+                listener.onStickerSelected(sticker);
             }
         }
     }
@@ -16095,11 +16095,11 @@ public class N_3dframeeditor extends BaseActivity implements View.OnClickListene
                                 // list, so the image that was edited is the one currently shown.
                                 // That can differ from the load order after drag-and-drop swaps.
                                 // The cast requires the view's drawable to be a BitmapDrawable.
-                                Bitmap Bitmap = ((BitmapDrawable)touchImage1.getDrawable())
+                                Bitmap bitmap = ((BitmapDrawable)touchImage1.getDrawable())
                                         .getBitmap();
                                 selectedTouchView = touchImage1;
 
-                                selectedBitmap = Bitmap;
+                                selectedBitmap = bitmap;
                                 // The chosen slot is handed to the editor through the static
                                 // selected* fields, not through intent extras.
                                 Intent intent = new Intent(N_3dframeeditor.this,N_3dimageeditor.class);

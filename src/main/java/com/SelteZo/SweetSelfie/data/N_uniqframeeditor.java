@@ -430,7 +430,7 @@ public class N_uniqframeeditor extends BaseActivity implements View.OnClickListe
 			bitmap.compress(Bitmap.CompressFormat.PNG, 100, fos);
 			fos.close();
 
-			scanMediaFile(pictureFile.getPath().toString());
+			scanMediaFile(pictureFile.getPath());
 
 		} catch (FileNotFoundException e) {
 			Log.d("Yoyo", "File not found: " + e.getMessage());
@@ -610,7 +610,7 @@ public class N_uniqframeeditor extends BaseActivity implements View.OnClickListe
 		// The first template of the group is shown until the user picks another from the list.
 		View inflate = layoutInflater.inflate(currentLayoutIds[0], null);
 	
-		canvasFrame.addView((LinearLayout) inflate);
+		canvasFrame.addView(inflate);
 		// A new layout starts a new pick history, so no slot of the old one stays selected.
 		firstSelectedId = 0;
 		secondSelectedId = 0;

@@ -15,7 +15,7 @@ import unnamed.EditorState;
 
 /**
  * Shows the saved picture (EditorState.resultBitmap) and shares its file (EditorState.resultPath)
- * with ACTION_SEND.
+ * with ACTION_SEND, as a content URI of PictureProvider.
  */
 public class ShareActivity extends Activity {
 
@@ -40,7 +40,9 @@ public class ShareActivity extends Activity {
                 }
                 Intent send = new Intent(Intent.ACTION_SEND);
                 send.setType("image/*");
-                send.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(new File(EditorState.resultPath)));
+                send.putExtra(Intent.EXTRA_STREAM, new Uri.Builder().scheme("content").authority(PictureProvider.AUTHORITY)
+                        .appendPath(new File(EditorState.resultPath).getName()).build());
+                send.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 startActivity(Intent.createChooser(send, "Share"));
             }
         });

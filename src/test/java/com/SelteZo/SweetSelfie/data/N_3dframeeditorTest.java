@@ -298,6 +298,15 @@ public class N_3dframeeditorTest {
         assertNotNull(EditorState.resultBitmap);
         assertTrue(editor.isFinishing());
         assertTrue(selector.isFinishing());
+
+        // Share hands the picture on as a readable content URI; a file URI would not leave the app.
+        ShareActivity share = Robolectric.buildActivity(ShareActivity.class, next).setup().get();
+        find(share.getWindow().getDecorView(), TextView.class, "Share").performClick();
+        Intent send = shadowOf(share).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        Uri stream = send.getParcelableExtra(Intent.EXTRA_STREAM);
+        assertEquals("content", stream.getScheme());
+        assertTrue((send.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+        assertEquals(saved.length(), share.getContentResolver().openInputStream(stream).available());
     }
 
     @Test
